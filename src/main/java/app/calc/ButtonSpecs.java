@@ -1,0 +1,44 @@
+package app.calc;
+
+/**
+ * Six fixed specs, each an int constant with a kind and false. All are built once when the class
+ * loads.
+ */
+public abstract class ButtonSpecs {
+
+   public static final u0.b_2 firstSpec = new u0.b_2(
+      1201613298,
+      ButtonKind.PRIMARY,
+      false
+   );
+
+   public static final u0.b_2 secondSpec = new u0.b_2(
+      612045339,
+      ButtonKind.SECONDARY,
+      false
+   );
+
+   public static final u0.b_2 thirdSpec = new u0.b_2(
+      1399599469,
+      ButtonKind.TERTIARY,
+      false
+   );
+
+   public static final u0.b_2 fourthSpec = new u0.b_2(
+      746293462,
+      ButtonKind.QUATERNARY,
+      false
+   );
+
+   public static final u0.b_2 fifthSpec = new u0.b_2(
+      -1696165141,
+      ButtonType.DEFAULT,
+      false
+   );
+
+   public static final u0.b_2 sixthSpec = new u0.b_2(
+      -2080741206,
+      ButtonKind.QUINARY,
+      false
+   );
+}

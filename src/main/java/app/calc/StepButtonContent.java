@@ -1,0 +1,437 @@
+package app.calc;
+
+import com.google.android.gms.internal.ads.sj1;
+
+import app.navgraph.ButtonScope;
+
+import unit.TextUnits;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+/**
+ * Draws a button's content for the kind chosen at construction. Kinds 0, 2, 7 and 9 show "-",
+ * kinds 1, 3, 8 and 10 show "+", and all others draw nothing.
+ */
+public final class StepButtonContent extends Lambda implements Function3 {
+    public static final StepButtonContent buttonContentA;
+    public static final StepButtonContent buttonContentB;
+    public static final StepButtonContent buttonContentE;
+
+    static {
+        // Only kinds 2 to 4 and 6 to 11 are created here. The fields are declared below this
+        // block, which Java permits because they are only assigned here.
+        minusButtonContent = new StepButtonContent(2);
+        plusButtonContent = new StepButtonContent(3);
+        buttonContentA = new StepButtonContent(4);
+        buttonContentB = new StepButtonContent(6);
+        minusButtonContentC = new StepButtonContent(7);
+        plusButtonContentC = new StepButtonContent(8);
+        minusButtonContentD = new StepButtonContent(9);
+        plusButtonContentD = new StepButtonContent(10);
+        buttonContentE = new StepButtonContent(11);
+    }
+
+    /**
+     * Each instance holds nothing but kind, so one instance per kind can be reused.
+     */
+    public static final StepButtonContent minusButtonContent;
+    public static final StepButtonContent plusButtonContent;
+    public static final StepButtonContent minusButtonContentC;
+    public static final StepButtonContent plusButtonContentC;
+    public static final StepButtonContent minusButtonContentD;
+    public static final StepButtonContent plusButtonContentD;
+
+    public final int kind;
+
+    /**
+     * kind picks the branch in content; values outside 0 to 10 fall to the empty default.
+     */
+    public StepButtonContent(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    /**
+     * flags is only tested against 81; buttonScope reaches nothing but sj1.i.
+     */
+    public final void content(ButtonScope buttonScope, Composer composer, int flags) {
+        switch (kind) {
+            case 0: {
+                sj1.i("$this$TextButton", buttonScope);
+                // 81 covers bits 0, 4 and 6. The test holds only when bit 4 alone of these is set,
+                // e.g. 16 or 18 but not 17 or 80. Only then may a skipping composer skip the
+                // group, and in that case no text is drawn.
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                // Every drawing kind uses the same 20 sp size.
+                long fontSize = TextUnits.sp(20);
+                // The trailing 3078, 0 and 131062 are identical in all eight drawing kinds.
+                TextKt.Text(
+                        "-",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 0 but with a "+" label.
+            case 1: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "+",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 0.
+            case 2: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "-",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 1.
+            case 3: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "+",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Draws nothing: whether or not the group is skipped, the method returns with no
+            // content.
+            case 4: {
+                sj1.i("$this$Button", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            }
+
+            // Same empty content as kind 4, checked under the OutlinedButton scope name.
+            case 5: {
+                sj1.i("$this$OutlinedButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            }
+
+            // Same as kind 4.
+            case 6: {
+                sj1.i("$this$Button", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            }
+
+            // Same as kind 0.
+            case 7: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "-",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 1.
+            case 8: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "+",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 0.
+            case 9: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "-",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Same as kind 1.
+            case 10: {
+                sj1.i("$this$TextButton", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                long fontSize = TextUnits.sp(20);
+                TextKt.Text(
+                        "+",
+                        null,
+                        0L,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        131062
+                );
+                return;
+            }
+
+            // Kind 11 and any unknown kind land here and draw nothing.
+            default: {
+                sj1.i("$this$Button", buttonScope);
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Arguments are scope, composer and changed flags, in that order. A non-Number third argument
+     * fails the cast.
+     */
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        content((ButtonScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+        return unit;
+    }
+}

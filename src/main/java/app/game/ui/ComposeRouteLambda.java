@@ -1,0 +1,38 @@
+package app.game.ui;
+
+import app.game.screens.CounterUtils;
+
+import com.google.android.gms.internal.ads.sj1;
+
+/**
+ * Composable destination body. It forwards the stored nav host, route, argument and content to
+ * ActionScreen with flags 8 and 0.
+ */
+public final class ComposeRouteLambda extends i7.h_2 implements h7.g {
+    public final v3.f0_2 navHost;
+    public final h7.a_2 route;
+    public final String argument;
+    public final h7.a_2 content;
+
+    public ComposeRouteLambda(v3.f0_2 navHost, h7.a_2 route, String argument, h7.a_2 content) {
+        super(4);
+        this.navHost = navHost;
+        this.route = route;
+        this.argument = argument;
+        this.content = content;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.q_2 scope = (u.q_2) obj;
+        v3.l_2 entry = (v3.l_2) obj2;
+        m0.m_2 composer = (m0.m_2) obj3;
+        ((Number) obj4).intValue();
+        // Both the scope receiver and the back-stack entry must be non-null even though neither is
+        // used afterward.
+        sj1.i("$this$composable", scope);
+        sj1.i("it", entry);
+        CounterUtils.ActionScreen(this.navHost, this.route, this.argument, this.content, composer, 8, 0);
+        return y6.j_2.a;
+    }
+}

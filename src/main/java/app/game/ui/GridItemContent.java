@@ -1,0 +1,68 @@
+package app.game.ui;
+
+import com.google.android.gms.internal.ads.sj1;
+
+import app.main.AppUiKt;
+
+// Composable lambda inside LazyVerticalGrid item {} that provides the header or footer cell content
+public final class GridItemContent extends i7.h_2 implements h7.f_2 {
+    public final int variant;
+    public final int $itemCount2;
+    public final int $itemType;
+    public final long $intervalSeconds;
+
+    public GridItemContent(int itemCount, int itemType, long intervalSeconds, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$itemCount2 = itemCount;
+        this.$itemType = itemType;
+        this.$intervalSeconds = intervalSeconds;
+    }
+
+    /**
+     * GridContentBuilder passes columns, rows and the total here. Variant 0 draws the header cell
+     * with ComposableConstants.fourth; every other variant draws the footer with fifth.
+     */
+    public final void content(a0.v_2 scope, m0.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                sj1.i("$this$item", scope);
+                // When changed & 81 is 16 and H() holds, V() is called and GridCell is not drawn
+                // on this pass.
+                if ((changed & 81) == 16) {
+                    m0.r_2 composerImpl = (m0.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.fourth, composer);
+                return;
+            // Every variant other than 0 lands here, so only 0 and 1 give distinct cells.
+            default:
+                sj1.i("$this$item", scope);
+                if ((changed & 81) == 16) {
+                    m0.r_2 composerImpl = (m0.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.fifth, composer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        y6.j_2 unit = y6.j_2.a;
+        switch (this.variant) {
+            case 0:
+                content((a0.v_2) scope, (m0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((a0.v_2) scope, (m0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.game.ui;
+
+import app.game.nav.Navigation;
+
+import com.google.android.gms.internal.ads.sj1;
+
+/**
+ * Selected by index. Index 0 configures the NavHost graph; indices 1 to 3 configure a nav
+ * argument.
+ */
+public final class NavGraphConfigurator extends i7.h_2 implements h7.c_2 {
+    public static final NavGraphConfigurator NAV_ARG_BOOL = new NavGraphConfigurator(2);
+    public static final NavGraphConfigurator NAV_ARG_FLOAT = new NavGraphConfigurator(3);
+    public static final NavGraphConfigurator NAV_ARG_INT = new NavGraphConfigurator(1);
+    public static final NavGraphConfigurator NAV_ARG_STRING_HOLDER = new NavGraphConfigurator(0);
+    public final int index;
+
+    public NavGraphConfigurator(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    /**
+     * Every branch assigns the same type, v3.p0_2.b, so the BOOL, FLOAT and INT constants all
+     * produce identical argument settings despite their names.
+     */
+    public final void configure(v3.h_2 builder) {
+        v3.j0_2 navType = v3.p0_2.b;
+        switch (this.index) {
+            case 1: {
+                sj1.i("$this$navArgument", builder);
+                o.u1_2 argument = builder.a;
+                argument.getClass();
+                argument.c = navType;
+                break;
+            }
+            case 2: {
+                sj1.i("$this$navArgument", builder);
+                o.u1_2 argument = builder.a;
+                argument.getClass();
+                argument.c = navType;
+                break;
+            }
+            default: {
+                sj1.i("$this$navArgument", builder);
+                o.u1_2 argument = builder.a;
+                argument.getClass();
+                argument.c = navType;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y6.j_2 unit = y6.j_2.a;
+        switch (this.index) {
+            case 0:
+                v3.d0_2 graphBuilder = (v3.d0_2) obj;
+                sj1.i("$this$NavHost", graphBuilder);
+                Navigation.addComposable(graphBuilder, "main", null, MainRouteContents.mainScreen, 126);
+                break;
+            case 1:
+                configure((v3.h_2) obj);
+                break;
+            case 2:
+                configure((v3.h_2) obj);
+                break;
+            default:
+                configure((v3.h_2) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.game.ui;
+
+/**
+ * Coroutine body that sets titleState to q7.g.N(screenKey, titleIndex) each time it runs.
+ */
+public final class ScreenTitleCoroutine extends d7.i_2 implements h7.e_2 {
+    public final String screenKey;
+    public final int titleIndex;
+    public final m0.g1_2 titleState;
+
+    public ScreenTitleCoroutine(String screenKey, int titleIndex, m0.g1_2 titleState, b7.e_2 continuation) {
+        super(2, continuation);
+        this.screenKey = screenKey;
+        this.titleIndex = titleIndex;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final b7.e_2 a(Object value, b7.e_2 continuation) {
+        // All three fields are copied into the new instance, so a restarted run writes to the same
+        // titleState.
+        return new ScreenTitleCoroutine(this.screenKey, this.titleIndex, this.titleState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ScreenTitleCoroutine) a(scope, (b7.e_2) continuation)).q(y6.j_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        String fallback = q7.g.N(this.screenKey, this.titleIndex);
+        this.titleState.setValue(fallback);
+        return y6.j_2.a;
+    }
+}
