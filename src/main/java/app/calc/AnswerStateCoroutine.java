@@ -9,6 +9,7 @@ import m0.g1_2;
  * takes.
  */
 public final class AnswerStateCoroutine extends d7.i_2 implements h7.e_2 {
+        super(2, continuation);
     public final int index;
     public final int selected;
     public final long activeColor;
@@ -24,7 +25,6 @@ public final class AnswerStateCoroutine extends d7.i_2 implements h7.e_2 {
         this.inactiveColor = inactiveColor;
         this.modeState = modeState;
         this.colorState = colorState;
-        super(2, continuation);
     }
 
     @Override

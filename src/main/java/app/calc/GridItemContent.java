@@ -19,12 +19,12 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
     public final v3.t_2 clipboard;
 
     public GridItemContent(int cellWidth, int cellHeight, g1_2 answerState, g1_2 resultState, v3.t_2 clipboard) {
+        super(4);
         this.cellWidth = cellWidth;
         this.cellHeight = cellHeight;
         this.answerState = answerState;
         this.resultState = resultState;
         this.clipboard = clipboard;
-        super(4);
     }
 
     @Override

@@ -13,6 +13,7 @@ import m0.g1_2;
  * nineteen go unchanged to ItemsContent, in the order its constructor expects.
  */
 public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
+        super(1);
     public final i7.r_2 items;
     public final int columns;
     public final long normalColor;
@@ -76,7 +77,6 @@ public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
         this.fifthState = fifthState;
         this.history = history;
         this.flagState = flagState;
-        super(1);
     }
 
     @Override

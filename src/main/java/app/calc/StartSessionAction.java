@@ -10,6 +10,7 @@ import m0.g1_2;
  * Starts a session. fourthState is not passed to showGame; it is only used as the counter below.
  */
 public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
+        super(0);
     public final int count;
     public final TextToSpeech speech;
     public final Locale locale;
@@ -52,7 +53,6 @@ public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
-        super(0);
     }
 
     @Override

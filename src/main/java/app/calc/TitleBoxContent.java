@@ -26,12 +26,12 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
     public final g1_2 colorState;
 
     public TitleBoxContent(int size, int padding, g1_2 borderWidthState, g1_2 colorState, int mode) {
+        super(2);
         this.mode = mode;
         this.size = size;
         this.padding = padding;
         this.borderWidthState = borderWidthState;
         this.colorState = colorState;
-        super(2);
     }
 
     public final void drawContent(m0.m_2 composer, int changed) {

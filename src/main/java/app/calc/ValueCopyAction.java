@@ -5,9 +5,9 @@ public final class ValueCopyAction extends i7.h_2 implements h7.a_2 {
     public final v3.t_2 clipboard;
 
     public ValueCopyAction(int position, v3.t_2 clipboard) {
+        super(0);
         this.position = position;
         this.clipboard = clipboard;
-        super(0);
     }
 
     @Override

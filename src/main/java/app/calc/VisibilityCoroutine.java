@@ -9,6 +9,7 @@ import m0.g1_2;
  * Sets visibleState from list membership. The 2 passed up equals the number of parameters h takes.
  */
 public final class VisibilityCoroutine extends d7.i_2 implements h7.e_2 {
+        super(2, continuation);
     public final String tag;
     public final i7.r_2 leftList;
     public final int value;
@@ -28,7 +29,6 @@ public final class VisibilityCoroutine extends d7.i_2 implements h7.e_2 {
         this.value = value;
         this.rightList = rightList;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

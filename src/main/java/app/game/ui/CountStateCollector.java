@@ -21,9 +21,9 @@ public final class CountStateCollector extends SuspendLambda implements Function
     public final MutableState countState;
 
     public CountStateCollector(r_2 itemsHolder, MutableState countState, Continuation completion) {
+        super(2, completion);
         this.itemsHolder = itemsHolder;
         this.countState = countState;
-        super(2, completion);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ShowFlagEffect extends SuspendLambda implements Function2 {
     public final MutableState flag;
 
     public ShowFlagEffect(MutableState flag, Continuation completion) {
-        this.flag = flag;
         super(2, completion);
+        this.flag = flag;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StartFlagEffect extends SuspendLambda implements Function2 {
     public final MutableState flag;
 
     public StartFlagEffect(MutableState flag, Continuation completion) {
+        super(2, completion);
 
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: a channel's holder of its undelivered-element handler.
+package channels;
+
+public final class ContinuationHolder {
+    public functions.Function1 delegate;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function1 under its O name (j = invoke).
+package h7;
+
+public interface c_2 extends functions.OneArgFunction {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function2 under its O name (h = invoke).
+package h7;
+
+public interface e_2 extends Function2, functions.TwoArgFunction {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}
