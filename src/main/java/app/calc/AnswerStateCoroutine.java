@@ -9,7 +9,6 @@ import m0.g1_2;
  * takes.
  */
 public final class AnswerStateCoroutine extends d7.i_2 implements h7.e_2 {
-        super(2, continuation);
     public final int index;
     public final int selected;
     public final long activeColor;
@@ -19,6 +18,7 @@ public final class AnswerStateCoroutine extends d7.i_2 implements h7.e_2 {
 
     public AnswerStateCoroutine(int index, int selected, long activeColor, long inactiveColor, g1_2 modeState,
             g1_2 colorState, b7.e_2 continuation) {
+        super(2, continuation);
         this.index = index;
         this.selected = selected;
         this.activeColor = activeColor;

@@ -13,7 +13,6 @@ import m0.g1_2;
  * nineteen go unchanged to ItemsContent, in the order its constructor expects.
  */
 public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
-        super(1);
     public final i7.r_2 items;
     public final int columns;
     public final long normalColor;
@@ -57,6 +56,7 @@ public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
         TtsSettings history,
         g1_2 flagState
     ) {
+        super(1);
         this.items = items;
         this.columns = columns;
         this.normalColor = normalColor;

@@ -10,7 +10,6 @@ import m0.g1_2;
  * Starts a session. fourthState is not passed to showGame; it is only used as the counter below.
  */
 public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
-        super(0);
     public final int count;
     public final TextToSpeech speech;
     public final Locale locale;
@@ -40,6 +39,7 @@ public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
         g1_2 thirdState,
         g1_2 fourthState
     ) {
+        super(0);
         this.onAnswer = onAnswer;
         this.count = count;
         this.speech = speech;

@@ -9,7 +9,6 @@ import m0.g1_2;
  * Sets visibleState from list membership. The 2 passed up equals the number of parameters h takes.
  */
 public final class VisibilityCoroutine extends d7.i_2 implements h7.e_2 {
-        super(2, continuation);
     public final String tag;
     public final i7.r_2 leftList;
     public final int value;
@@ -24,6 +23,7 @@ public final class VisibilityCoroutine extends d7.i_2 implements h7.e_2 {
         g1_2 visibleState,
         b7.e_2 continuation
     ) {
+        super(2, continuation);
         this.tag = tag;
         this.leftList = leftList;
         this.value = value;

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: ComposableLambda of three arguments under a second R name.
+package composable;
+
+public interface ContentLambda extends functions.Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: DisposableEffectResult.
+package runtime;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime: CompositionLocal, with the factory of its default value.
+package runtime;
+
+public class LocalValue {
+    private final functions.Function0 defaultFactory;
+
+    public LocalValue(functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime: a CompositionLocal made by compositionLocalOf.
+package runtime;
+
+public class ProvidedLocal extends LocalValue {
+    public ProvidedLocal(functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

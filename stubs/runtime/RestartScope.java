@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: the scope endRestartGroup returns; it keeps the block it is given.
+package runtime;
+
+public final class RestartScope {
+    public functions.Function2 updateBlock;
+}

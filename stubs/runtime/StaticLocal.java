@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime: a CompositionLocal made by staticCompositionLocalOf.
+package runtime;
+
+public class StaticLocal extends LocalValue {
+    public StaticLocal(functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services: TelemetryData.
+package s5;
+
+public class n_2 {
+}
