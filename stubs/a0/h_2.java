@@ -1,8 +1,21 @@
-// Stand-in for Compose runtime: the remember outline under its O name (w).
+// Stand-in for Compose foundation and runtime: an R8 holder of LazyGridScope.item (l), items (m) and
+// the remember outline (w).
 package a0;
 
 public final class h_2 extends lazygrid.RememberHelper {
     public static Object w(runtime.Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
+    }
+
+    public static void l(i0 scope, functions.Function3 content) {
+        scope.item(content);
+    }
+
+    public static void m(i0 scope, int count, functions.Function4 itemContent) {
+        scope.items(count, itemContent);
+    }
+
+    /** The library call of u.j_2 kind 4, which no screen of the app reaches. */
+    public static void F(Object value) {
     }
 }

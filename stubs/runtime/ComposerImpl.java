@@ -291,7 +291,12 @@ public abstract class ComposerImpl implements Composer {
     public final void useNode() {
     }
 
+    /** Runs setter on the node of the nearest node group. */
     public final void apply(Object value, functions.Function2 setter) {
-        setter.invoke(current.group.node, value);
+        Frame frame = current;
+        while (!frame.group.isNode) {
+            frame = frame.parent;
+        }
+        setter.invoke(frame.group.node, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime: a CompositionLocal made by staticCompositionLocalOf.
 package runtime;
 
-public class StaticLocal extends LocalValue {
+public class StaticLocal extends ProvidedLocal {
     public StaticLocal(functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

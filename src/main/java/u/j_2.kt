@@ -280,7 +280,7 @@ class j_2(
                 val outerH = k2.a_2.g(constraints)
                 // The layout always takes the full constraint width and height, whatever the
                 // scale.
-                scope.m(outerW, outerH, z6.s_2.s, v6.r_2(bodyW, bodyW * scale, bodyH, bodyH * scale, placeables, scale))
+                scope.m(outerW, outerH, z6.s_2.s, app.calc.CenteredLayout(bodyW, bodyW * scale, bodyH, bodyH * scale, ArrayList(placeables), scale))
             }
             else -> {
                 val count = (p1 as Number).toInt()

@@ -80,13 +80,7 @@ class NavRouteLambda(
 
                 // The right and config fields are only read on this path and must hold e_2 and t_2
                 // values.
-                val routeComposable = RouteComposable(
-                    navHost = navHost,
-                    argument = argument,
-                    route = route,
-                    routeContent = right as e_2,
-                    configHolder = config as t_2
-                )
+                val routeComposable = RouteComposable(navHost, argument, route, right as e_2, config as t_2)
                 g.j0(
                     builder,
                     "game",

@@ -1,6 +1,6 @@
 // Stand-in for an R8 holder of Kotlin's Intrinsics: i = checkNotNullParameter, h =
 // checkNotNullExpressionValue, c = areEqual, f = checkNotNull, k = a string passed through as it
-// is, o = handleCoroutineException.
+// is, n = Hilt's EntryPoints.get, o = handleCoroutineException.
 package com.google.android.gms.internal.ads;
 
 import java.util.Objects;
@@ -33,6 +33,11 @@ public final class sj1 {
 
     public static String k(String value) {
         return value;
+    }
+
+    /** Hilt's EntryPoints.get: the component of a component manager, as the entry point. */
+    public static Object n(Object componentManager, Class entryPoint) {
+        return entryPoint.cast(((o6.b_2) componentManager).c());
     }
 
     public static void o(context.Completion context, errors.Failure failure) {

@@ -1,0 +1,21 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's one preference store, where every value is a string.
+ */
+public final class AppPrefs {
+    private AppPrefs() {
+    }
+
+    public static SharedPreferences store(Context context) {
+        return context.getSharedPreferences("soroban", Context.MODE_PRIVATE);
+    }
+
+    /** The value saved under key, or null. */
+    public static String getString(Context context, String key) {
+        return store(context).getString(key, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: HapticFeedback under its C/GameScreen name.
+package input;
+
+public interface Launcher {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI: Dp (s = value; a = equals of two values).
+package k2;
+
+public final class e_2 {
+    public final float s;
+
+    public e_2(float s) {
+        this.s = s;
+    }
+
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && a(s, ((e_2) other).s);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(s);
+    }
+}

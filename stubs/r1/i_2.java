@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: WindowInsetsSides.
+package r1;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimatedVisibilityScope.
+package u;
+
+public interface i0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimatedContentScope.
+package u;
+
+public final class q_2 {
+}

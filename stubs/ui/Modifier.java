@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Modifier under its R name.
+package ui;
+
+public interface Modifier {
+    Modifier then(Modifier other);
+}

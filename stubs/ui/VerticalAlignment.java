@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Alignment.Vertical under its R name.
+package ui;
+
+public interface VerticalAlignment {
+}

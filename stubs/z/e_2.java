@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Arrangement.Horizontal under its O name.
+package z;
+
+public interface e_2 {
+}
