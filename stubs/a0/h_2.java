@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation and runtime: an R8 holder of LazyGridScope.item (l), items (m) and
-// the remember outline (w).
+// the remember outline (w) and the hash outline (q).
 package a0;
 
 public final class h_2 extends lazygrid.RememberHelper {
@@ -17,5 +17,9 @@ public final class h_2 extends lazygrid.RememberHelper {
 
     /** The library call of u.j_2 kind 4, which no screen of the app reaches. */
     public static void F(Object value) {
+    }
+
+    public static int q(String value, int accumulated, int multiplier) {
+        return hashing.HashCodes.accumulate(value, accumulated, multiplier);
     }
 }

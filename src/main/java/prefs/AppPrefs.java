@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
  * The app's one preference store, where every value is a string.
  */
 public final class AppPrefs {
+    /** The "Filled.Add" icon, built once by the question game. */
+    public static vector.ImageVector addIcon;
+
     private AppPrefs() {
     }
 

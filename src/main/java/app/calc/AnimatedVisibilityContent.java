@@ -6,7 +6,7 @@ import m0.g1_2;
 
 /**
  * Content block for an AnimatedVisibility. It emits one clickable element whose handler is a
- * NumberSpeakTask, with ButtonSpecs.buttonContent as its content.
+ * NumberSpeakTask, with ButtonSpecs.fifthSpec as its content.
  */
 public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
     public final /* synthetic */ y0.o_2 visibility;
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
         // A new NumberSpeakTask is built on every call. Fields go in NumberSpeakTask's constructor
         // order, and showFlag decides which of its two paths runs. Swapping any two state
         // arguments of the same type would still compile but wire the wrong state.
-        i7.g.c(new NumberSpeakTask(this.showFlag, this.rowsState, this.speaker, this.counterState, this.listState, this.animator, this.gridRows, this.gridColumns, this.rowLabels, this.colLabels, this.selectedState, this.rowIndexState, this.columnIndexState, this.answerState, this.scoreState, this.sequenceState, this.busyState), this.visibility, false, null, null, null, null, null, null, ButtonSpecs.buttonContent, composer, 805306416, 508);
+        i7.g.c(new NumberSpeakTask(this.showFlag, this.rowsState, this.speaker, this.counterState, this.listState, this.animator, this.gridRows, this.gridColumns, this.rowLabels, this.colLabels, this.selectedState, this.rowIndexState, this.columnIndexState, this.answerState, this.scoreState, this.sequenceState, this.busyState), this.visibility, false, null, null, null, null, null, null, ButtonSpecs.fifthSpec, composer, 805306416, 508);
         return y6.j_2.a;
     }
 }

@@ -8,37 +8,37 @@ public abstract class ButtonSpecs {
 
    public static final u0.b_2 firstSpec = new u0.b_2(
       1201613298,
-      ButtonKind.PRIMARY,
+      StepButtonContent.minusButtonContentC,
       false
    );
 
    public static final u0.b_2 secondSpec = new u0.b_2(
       612045339,
-      ButtonKind.SECONDARY,
+      StepButtonContent.plusButtonContentC,
       false
    );
 
    public static final u0.b_2 thirdSpec = new u0.b_2(
       1399599469,
-      ButtonKind.TERTIARY,
+      StepButtonContent.minusButtonContentD,
       false
    );
 
    public static final u0.b_2 fourthSpec = new u0.b_2(
       746293462,
-      ButtonKind.QUATERNARY,
+      StepButtonContent.plusButtonContentD,
       false
    );
 
    public static final u0.b_2 fifthSpec = new u0.b_2(
       -1696165141,
-      ButtonType.DEFAULT,
+      StepButtonContent.buttonContentE,
       false
    );
 
    public static final u0.b_2 sixthSpec = new u0.b_2(
       -2080741206,
-      ButtonKind.QUINARY,
+      new StepButtonContent(5),
       false
    );
 }

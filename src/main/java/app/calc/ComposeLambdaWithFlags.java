@@ -28,10 +28,11 @@ public final class ComposeLambdaWithFlags extends Lambda implements Function2 {
     public final ConfigHolder config;
     public final boolean flag5;
     public final Function1 onChange;
+    public final boolean flag6;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWithFlags(boolean flag1, boolean flag2, boolean flag3, String text, boolean flag4, Function0 onClick, ConfigHolder config, boolean flag5, Function1 onChange, int changed, int defaults) {
+    public ComposeLambdaWithFlags(boolean flag1, boolean flag2, boolean flag3, String text, boolean flag4, Function0 onClick, ConfigHolder config, boolean flag5, Function1 onChange, boolean flag6, int changed, int defaults) {
         super(2);
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -42,6 +43,7 @@ public final class ComposeLambdaWithFlags extends Lambda implements Function2 {
         this.config = config;
         this.flag5 = flag5;
         this.onChange = onChange;
+        this.flag6 = flag6;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -52,7 +54,7 @@ public final class ComposeLambdaWithFlags extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags, e.g. changed 6 becomes 7.
-        jq0.j(flag1, flag2, flag3, text, flag4, onClick, config, flag5, onChange, composer, ComposerUtil.updateChangedFlags(changed | 1), defaults);
+        jq0.j(flag1, flag2, flag3, text, flag4, onClick, config, flag5, onChange, flag6, composer, ComposerUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import m0.g1_2;
 
 /**
  * Click handler that raises counter by one, capped at limit, and then calls
- * GameScreen.advanceCounters with the other captured values.
+ * GameScreen.resetCounters with the other captured values.
  */
 public final class CounterStep extends i7.h_2 implements h7.a_2 {
     public final /* synthetic */ int limit;
@@ -35,9 +35,9 @@ public final class CounterStep extends i7.h_2 implements h7.a_2 {
     @Override
     public final Object d() {
         // The cap keeps counter at or below limit. With limit 5, a value of 3 becomes 4 and a
-        // value of 5 stays 5. This runs before advanceCounters.
+        // value of 5 stays 5. This runs before resetCounters.
         counter.setValue(Math.min(((Number) counter.getValue()).intValue() + 1, limit));
-        GameScreen.advanceCounters(enabled, actions, scores, tracker, rows, progress, pending, finished);
+        GameScreen.resetCounters(enabled, actions, scores, tracker, rows, progress, pending, finished);
         return y6.j_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.calc;
 import functions.Function0;
 
 import internal.Lambda;
-import internal.SharedStore;
 
 import launcher.Launcher;
 
@@ -20,11 +19,11 @@ import core.Unit;
 public final class DecrementCounterAction extends Lambda implements Function0 {
     public final MutableState extra;
     public final Launcher launcher;
-    public final SharedStore store1;
-    public final SharedStore store2;
-    public final SharedStore store3;
-    public final SharedStore store4;
-    public final SharedStore store5;
+    public final i7.r_2 store1;
+    public final i7.r_2 store2;
+    public final i7.r_2 store3;
+    public final i7.r_2 store4;
+    public final i7.r_2 store5;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -38,7 +37,7 @@ public final class DecrementCounterAction extends Lambda implements Function0 {
     /**
      * Mode 0: extra is passed to resetGame and state7 is updated afterwards.
      */
-    public DecrementCounterAction(MutableState counter, Launcher launcher, SharedStore store1, SharedStore store2, SharedStore store3, SharedStore store4, SharedStore store5, MutableState extra, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
+    public DecrementCounterAction(MutableState counter, Launcher launcher, i7.r_2 store1, i7.r_2 store2, i7.r_2 store3, i7.r_2 store4, i7.r_2 store5, MutableState extra, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
         super(0);
         mode = 0;
         this.counter = counter;
@@ -61,7 +60,7 @@ public final class DecrementCounterAction extends Lambda implements Function0 {
     /**
      * Mode 1: extra is updated before the reset, and state7 is passed to resetGame instead.
      */
-    public DecrementCounterAction(MutableState counter, MutableState extra, Launcher launcher, SharedStore store1, SharedStore store2, SharedStore store3, SharedStore store4, SharedStore store5, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
+    public DecrementCounterAction(MutableState counter, MutableState extra, Launcher launcher, i7.r_2 store1, i7.r_2 store2, i7.r_2 store3, i7.r_2 store4, i7.r_2 store5, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7) {
         super(0);
         mode = 1;
         this.counter = counter;

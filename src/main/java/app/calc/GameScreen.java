@@ -57,6 +57,8 @@ import lazygrid.RememberHelper;
 
 import lists.ListUtils;
 
+import m0.g1_2;
+
 import locals.AndroidLocals;
 import locals.LocalCompositions;
 
@@ -113,7 +115,6 @@ import vector.ImageVectorDefaults;
 import weight.WeightModifiers;
 
 import widgets.ComposeWidgets;
-import widgets.SharedStore;
 
 /**
  * Composables and helpers for the arithmetic game screen. The static counters carry auto-mode
@@ -194,7 +195,7 @@ public abstract class GameScreen {
         Object roundValue = RememberHelper.nextRememberedValue(composerImpl, false, 370092191);
         MutableState round = (MutableState) (roundValue == empty ? RememberHelper.rememberState(4, policy, composerImpl) : roundValue);
         composerImpl.end(false);
-        SharedStore rowsRef = new SharedStore();
+        i7.r_2 rowsRef = new i7.r_2();
         composerImpl.startReplaceableGroup(370092243);
         Object rowsValue = composerImpl.rememberedValue();
         if (rowsValue == empty) {
@@ -203,7 +204,7 @@ public abstract class GameScreen {
         }
         StringCache rows = (StringCache) rowsValue;
         composerImpl.end(false);
-        rowsRef.value = rows;
+        rowsRef.s = rows;
         // This must run before the round-keyed reads below. They take get(0) of the rows on first
         // composition, which would fail on an empty cache. The rows are remembered, so this fills
         // only once per cache.
@@ -212,7 +213,7 @@ public abstract class GameScreen {
         }
         // Regenerate the rows whenever the term count, the digits or the round changes.
         ComposerUtil.launchedEffectWithKeys(((Number) termCount.getValue()).intValue(), ((Number) digitsState.getValue()).intValue(),
-                ((Number) round.getValue()).intValue(), new RefillRowsEffect(rowsRef, questionCount, termCount, digitsState, null), composerImpl);
+                ((Number) round.getValue()).intValue(), new ResetStateCoroutine(rowsRef, questionCount, termCount, digitsState, null), composerImpl);
         // Each of the following remembered values is recomputed only when round changes or on
         // first composition. Between rounds they keep their values even if the rows are refilled.
         // The chain runs rows → currentRow → answer → shownText, so the order of these blocks
@@ -222,59 +223,59 @@ public abstract class GameScreen {
         boolean roundChanged = composerImpl.changed(roundKey);
         Object snapshotValue = composerImpl.rememberedValue();
         if (roundChanged || snapshotValue == empty) {
-            snapshotValue = (StringCache) rowsRef.value;
+            snapshotValue = (StringCache) rowsRef.s;
             composerImpl.updateRememberedValue(snapshotValue);
         }
         StringCache rowsSnapshot = (StringCache) snapshotValue;
         composerImpl.end(false);
-        SharedStore currentRowRef = new SharedStore();
+        i7.r_2 currentRowRef = new i7.r_2();
         int roundKey2 = ((Number) round.getValue()).intValue();
         composerImpl.startReplaceableGroup(370092666);
         boolean roundChanged2 = composerImpl.changed(roundKey2);
         Object rowValue = composerImpl.rememberedValue();
         if (roundChanged2 || rowValue == empty) {
             // Needs at least one row. The current question is always the first row.
-            rowValue = (List) ep1.E((Iterable) rowsRef.value).get(0);
+            rowValue = (List) ep1.E((Iterable) rowsRef.s).get(0);
             composerImpl.updateRememberedValue(rowValue);
         }
         List currentRow = (List) rowValue;
         composerImpl.end(false);
-        currentRowRef.value = currentRow;
-        SharedStore answerRef = new SharedStore();
+        currentRowRef.s = currentRow;
+        i7.r_2 answerRef = new i7.r_2();
         int roundKey3 = ((Number) round.getValue()).intValue();
         composerImpl.startReplaceableGroup(370092741);
         boolean roundChanged3 = composerImpl.changed(roundKey3);
         Object answerValue = composerImpl.rememberedValue();
         if (roundChanged3 || answerValue == empty) {
-            // The answer is element 0 of the row, which is the sum prepended by fillRows.
-            answerValue = String.valueOf(((Number) ((List) currentRowRef.value).get(0)).intValue());
+            // The answer is element 0 of the row, its first term (fillRows puts the sum last).
+            answerValue = String.valueOf(((Number) ((List) currentRowRef.s).get(0)).intValue());
             composerImpl.updateRememberedValue(answerValue);
         }
         String answer = (String) answerValue;
         composerImpl.end(false);
-        answerRef.value = answer;
+        answerRef.s = answer;
         int roundKey4 = ((Number) round.getValue()).intValue();
         composerImpl.startReplaceableGroup(370092820);
         boolean roundChanged4 = composerImpl.changed(roundKey4);
         Object shownValue = composerImpl.rememberedValue();
         boolean soro = gameType.soro;
-        // Soro games show the sum (element 0). All other games show the last term.
+        // Soro games show the first term (element 0). All other games show the sum, the last element.
         if (roundChanged4 || shownValue == empty) {
             Object shownNumber;
             if (soro) {
-                shownNumber = ((List) currentRowRef.value).get(0);
+                shownNumber = ((List) currentRowRef.s).get(0);
             } else {
                 if (soro) {
                     throw new IllegalBranchException();
                 }
-                shownNumber = ListUtils.lastValue((List) currentRowRef.value);
+                shownNumber = ListUtils.lastValue((List) currentRowRef.s);
             }
             shownValue = String.valueOf(((Number) shownNumber).intValue());
             composerImpl.updateRememberedValue(shownValue);
         }
         String shownText = (String) shownValue;
         composerImpl.end(false);
-        SharedStore rowListRef = new SharedStore();
+        i7.r_2 rowListRef = new i7.r_2();
         int roundKey5 = ((Number) round.getValue()).intValue();
         composerImpl.startReplaceableGroup(370093037);
         boolean roundChanged5 = composerImpl.changed(roundKey5);
@@ -285,17 +286,17 @@ public abstract class GameScreen {
         }
         List rowList = (List) rowListValue;
         composerImpl.end(false);
-        rowListRef.value = rowList;
+        rowListRef.s = rowList;
         composerImpl.startReplaceableGroup(370093160);
         Object lastIndexValue = composerImpl.rememberedValue();
         // -1 means no question has been selected yet. resetCounters restores the same value.
         MutableState lastIndex = (MutableState) (lastIndexValue == empty ? RememberHelper.rememberState(-1, policy, composerImpl) : lastIndexValue);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(370093215);
-        boolean answerChanged = composerImpl.changed(answerRef.value);
+        boolean answerChanged = composerImpl.changed(answerRef.s);
         Object answerCharsValue = composerImpl.rememberedValue();
         if (answerChanged || answerCharsValue == empty) {
-            answerCharsValue = ep1.E((Iterable) StringUtils.toCharList((CharSequence) answerRef.value));
+            answerCharsValue = ep1.E((Iterable) StringUtils.toCharList((CharSequence) answerRef.s));
             composerImpl.updateRememberedValue(answerCharsValue);
         }
         List answerChars = (List) answerCharsValue;
@@ -370,7 +371,7 @@ public abstract class GameScreen {
         // the slot in place.
         if ((Boolean) showAnswer.getValue()) {
             composerImpl.startReplaceableGroup(513426226);
-            topText = (String) answerRef.value;
+            topText = (String) answerRef.s;
             textChanged = 0;
         } else {
             composerImpl.startReplaceableGroup(513426250);
@@ -483,7 +484,7 @@ public abstract class GameScreen {
         // The two panels are mutually exclusive. Both need showResult, and isCorrect decides which
         // one is shown.
         ComposeRuntime.animatedVisibility(columnScope, (Boolean) isCorrect.getValue() && (Boolean) showResult.getValue(), null, null, null, null,
-                ComposeRuntime.composableLambda(composerImpl, 885875511, new ResultPanelContent(width200, autoMode2, textFieldHolder2, round, launcher, isCorrect, showResult, showAnswer, selectedIndex)), composerImpl, 1572870, 30);
+                ComposeRuntime.composableLambda(composerImpl, 885875511, new SpeechBarContent((y0.o_2) width200, autoMode2, textFieldHolder2, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex)), composerImpl, 1572870, 30);
         ComposeRuntime.animatedVisibility(columnScope, !(Boolean) isCorrect.getValue() && (Boolean) showResult.getValue(), null, null, null, null,
                 ComposeRuntime.composableLambda(composerImpl, -226761874, new PanelContent(width200, 1)), composerImpl, 1572870, 30);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
@@ -511,7 +512,7 @@ public abstract class GameScreen {
         // Recomposition restarts with the resolved arguments, so the defaults are not applied a
         // second time.
         if (restartScope != null) {
-            restartScope.updateBlock = new GameScreenRestart(tts2, ttsLocale2, gameType, textFieldHolder2, autoMode2, changed, defaults, 0);
+            restartScope.updateBlock = new TtsScreenContent(tts2, ttsLocale2, gameType, textFieldHolder2, autoMode2, changed, defaults, 0);
         }
     }
 
@@ -519,7 +520,7 @@ public abstract class GameScreen {
      * Draws the questions either as a plain column (list) or as a two-column lazy grid (grid). Any
      * other listOrGrid value draws no questions, but the 15-unit spacer below is still added.
      */
-    public static final void showQuestions(long primaryColor, long faintColor, TextToSpeech tts, Composer composer, MutableState questionCount, MutableState borderWidth, MutableState selectedIndex, MutableState lastIndex, MutableState showResult, MutableState isCorrect, MutableState operation, Launcher launcher, GameSelect gameType, Locale locale, SharedStore rowListRef, SharedStore currentRowRef, SharedStore answerRef, boolean smallScreen) {
+    public static final void showQuestions(long primaryColor, long faintColor, TextToSpeech tts, Composer composer, MutableState questionCount, MutableState borderWidth, MutableState selectedIndex, MutableState lastIndex, MutableState showResult, MutableState isCorrect, MutableState operation, Launcher launcher, GameSelect gameType, Locale locale, i7.r_2 rowListRef, i7.r_2 currentRowRef, i7.r_2 answerRef, boolean smallScreen) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1562865720);
         LazyGridState gridState = LazyGridStates.rememberGridState(composerImpl);
@@ -583,7 +584,7 @@ public abstract class GameScreen {
             float spacing = 20;
             SpacingArrangement verticalSpacing = Arrangements.spacedBy(spacing);
             ComposeWidgets.lazyVerticalGrid(cells, fillSize, gridState, padding, false, Arrangements.spacedBy(spacing), verticalSpacing, null, false,
-                    new QuestionGridContent(questionCount, gameType, rowListRef, primaryColor, faintColor, smallScreen, borderWidth, selectedIndex, lastIndex, tts, locale, launcher, currentRowRef, answerRef, showResult, isCorrect, operation),
+                    new GridContent(questionCount, gameType, rowListRef, primaryColor, faintColor, smallScreen, borderWidth, selectedIndex, lastIndex, tts, locale, (j1.a_2) launcher, currentRowRef, answerRef, showResult, isCorrect, operation),
                     composerImpl, 1772592, 400);
             composerImpl.end(false);
         } else {
@@ -598,7 +599,7 @@ public abstract class GameScreen {
      * One selectable question cell. Its border width and color live in per-cell state that
      * HighlightEffect updates when the selection changes.
      */
-    public static final void showQuestion(GameSelect gameType, SharedStore rowListRef, long primaryColor, long faintColor, boolean smallScreen, MutableState borderWidth, MutableState selectedIndex, MutableState lastIndex, TextToSpeech tts, Locale locale, Launcher launcher, SharedStore currentRowRef, SharedStore answerRef, MutableState showResult, MutableState isCorrect, MutableState operation, int index, Composer composer, int changed) {
+    public static final void showQuestion(GameSelect gameType, i7.r_2 rowListRef, long primaryColor, long faintColor, boolean smallScreen, MutableState borderWidth, MutableState selectedIndex, MutableState lastIndex, TextToSpeech tts, Locale locale, Launcher launcher, i7.r_2 currentRowRef, i7.r_2 answerRef, MutableState showResult, MutableState isCorrect, MutableState operation, int index, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(695108336);
         composerImpl.startReplaceableGroup(-500444060);
@@ -619,10 +620,10 @@ public abstract class GameScreen {
         }
         MutableState cellBorderColor = (MutableState) colorValue;
         composerImpl.end(false);
-        // Equation tops label the cell with the row's last element. Other tops use element 0, the
-        // sum.
-        String cellText = String.valueOf(((Number) (sj1.c(gameType.top, "equation") ? ListUtils.lastValue((List) ((List) rowListRef.value).get(index))
-                : ListUtils.firstValue((List) ((List) rowListRef.value).get(index)))).intValue());
+        // Equation tops label the cell with the row's last element, the sum. Other tops use
+        // element 0, the first term.
+        String cellText = String.valueOf(((Number) (sj1.c(gameType.top, "equation") ? ListUtils.lastValue((List) ((List) rowListRef.s).get(index))
+                : ListUtils.firstValue((List) ((List) rowListRef.s).get(index)))).intValue());
         Integer selected = ((Number) selectedIndex.getValue()).intValue();
         composerImpl.startReplaceableGroup(-500443121);
         // The stored effect is rebuilt only when the index or either color changes. Otherwise the
@@ -630,7 +631,7 @@ public abstract class GameScreen {
         boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(index) || (changed & 6) == 4) | composerImpl.changed(primaryColor) | composerImpl.changed(faintColor);
         Object effectValue = composerImpl.rememberedValue();
         if (keysChanged || effectValue == empty) {
-            HighlightEffect effect = new HighlightEffect(index, primaryColor, faintColor, selectedIndex, cellBorderWidth, cellBorderColor, null);
+            SelectionUpdater effect = new SelectionUpdater(index, primaryColor, faintColor, selectedIndex, cellBorderWidth, cellBorderColor, null);
             composerImpl.updateRememberedValue(effect);
             effectValue = effect;
         }
@@ -646,7 +647,7 @@ public abstract class GameScreen {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierRoot, 15), composerImpl);
         Modifier cellModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifierRoot,
-                new QuestionClick(index, selectedIndex, lastIndex, tts, locale, launcher, rowListRef, currentRowRef, answerRef, showResult, isCorrect))
+                new TtsInitializer(index, selectedIndex, lastIndex, tts, locale, (j1.a_2) launcher, rowListRef, currentRowRef, answerRef, showResult, isCorrect))
                 .then(androidx.compose.foundation.layout.c_2.a), cellHeight), ((Number) cellBorderWidth.getValue()).intValue(),
                 ((PackedColor) cellBorderColor.getValue()).value, RoundedCorners.rounded(16));
         Alignment center = Alignments.center;
@@ -727,12 +728,12 @@ public abstract class GameScreen {
     }
 
     /**
-     * Shows element 0 of the row at index, which is the sum, as a counter in a 160-unit-wide box.
+     * Shows element 0 of the row at index, its first term, as a counter in a 160-unit-wide box.
      */
-    public static final void showNumberCell(SharedStore rowListRef, int index, Composer composer) {
+    public static final void showNumberCell(i7.r_2 rowListRef, int index, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1683057536);
-        String number = String.valueOf(((Number) ListUtils.firstValue((List) ((List) rowListRef.value).get(index))).intValue());
+        String number = String.valueOf(((Number) ListUtils.firstValue((List) ((List) rowListRef.s).get(index))).intValue());
         Modifier width160 = androidx.compose.foundation.layout.c_2.g(ModifierRoot.INSTANCE, 160);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
@@ -779,18 +780,18 @@ public abstract class GameScreen {
      * Shows the current question above the cells. The text is element 0 for soro games, and the
      * last element followed by " = _____ " for the others.
      */
-    public static final void showAnswerArea(GameSelect gameType, SharedStore currentRowRef, SharedStore rowListRef, MutableState operation, boolean smallScreen, Composer composer) {
+    public static final void showAnswerArea(GameSelect gameType, i7.r_2 currentRowRef, i7.r_2 rowListRef, MutableState operation, boolean smallScreen, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1257172790);
         boolean soro = gameType.soro;
         String text;
         if (soro) {
-            text = String.valueOf(((Number) ListUtils.firstValue((List) currentRowRef.value)).intValue());
+            text = String.valueOf(((Number) ListUtils.firstValue((List) currentRowRef.s)).intValue());
         } else {
             if (soro) {
                 throw new IllegalBranchException();
             }
-            text = ListUtils.lastValue((List) currentRowRef.value) + " = _____ ";
+            text = ListUtils.lastValue((List) currentRowRef.s) + " = _____ ";
         }
         String top = gameType.top;
         int hashCode = top.hashCode();
@@ -849,15 +850,15 @@ public abstract class GameScreen {
      * Builds the worked text for one question. The equation top uses the current row, and other
      * tops use the row at index.
      */
-    public static final void showWorkings(SharedStore rowListRef, GameSelect gameType, SharedStore currentRowRef, MutableState operation, boolean smallScreen, int index, Composer composer) {
+    public static final void showWorkings(i7.r_2 rowListRef, GameSelect gameType, i7.r_2 currentRowRef, MutableState operation, boolean smallScreen, int index, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1691505884);
-        List rows = (List) rowListRef.value;
+        List rows = (List) rowListRef.s;
         List terms;
-        // In both cases the terms are every element of the row except the last. Because element 0
-        // is the sum, that sum is among the terms. For row [19, 12, 7] the terms are [19, 12].
+        // In both cases the terms are every element of the row except the last, which is the sum.
+        // For row [12, 7, 19] the terms are [12, 7].
         if (sj1.c(gameType.top, "equation")) {
-            Object currentRow = currentRowRef.value;
+            Object currentRow = currentRowRef.s;
             terms = ListUtils.takeFirst((Iterable) currentRow, ((List) currentRow).size() - 1);
         } else {
             terms = ListUtils.takeFirst((Iterable) rows.get(index), ((List) rows.get(index)).size() - 1);
@@ -1015,7 +1016,7 @@ public abstract class GameScreen {
             }
             ValueUpdater.invokeContent(0, content3, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
             // Reads elements 0 and 1 of the current row, so that row needs at least two elements.
-            CounterUtils.showCounter(false, true, true, String.valueOf(((Number) ((List) currentRowRef.value).get(0)).intValue()), false, null, null,
+            CounterUtils.showCounter(false, true, true, String.valueOf(((Number) ((List) currentRowRef.s).get(0)).intValue()), false, null, null,
                     true, null, false, composerImpl, 12583344, 881);
             ValueUpdater.endGroups(composerImpl, false, true, false, false);
             Modifier numberWidth2 = androidx.compose.foundation.layout.c_2.g(modifierRoot, smallScreen ? 136 : 160);
@@ -1041,7 +1042,7 @@ public abstract class GameScreen {
                 ValueUpdater.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content4, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
-            CounterUtils.showCounter(false, true, true, String.valueOf(((Number) ((List) currentRowRef.value).get(1)).intValue()), false, null, null,
+            CounterUtils.showCounter(false, true, true, String.valueOf(((Number) ((List) currentRowRef.s).get(1)).intValue()), false, null, null,
                     true, null, false, composerImpl, 12583344, 881);
             ValueUpdater.endGroups(composerImpl, false, true, false, false);
             ValueUpdater.endGroups(composerImpl, false, true, false, false);
@@ -1079,7 +1080,7 @@ public abstract class GameScreen {
             composerImpl.startReplaceableGroup(-57964481);
             // The change animates whenever the workings string changes, for example when the
             // operation switches.
-            ComposeWidgets.animatedContent(workings, null, null, null, "TextAnimation", null, GameScreenSingletons.workingsContent, composerImpl, 1597440, 46);
+            ComposeWidgets.animatedContent(workings, null, null, null, "TextAnimation", null, ComposeConstants.animatedCount, composerImpl, 1597440, 46);
             composerImpl.end(false);
         }
         composerImpl.end(false);
@@ -1088,18 +1089,18 @@ public abstract class GameScreen {
 
     /**
      * Appends questionCount new rows to the cache held in rowsRef. It never clears existing rows,
-     * so it is only called when the cache is empty. rowsRef.value must already hold the cache, or
+     * so it is only called when the cache is empty. rowsRef.s must already hold the cache, or
      * the cast and add fail. A questionCount of 0 adds nothing, and the later get(0) on the first
      * row then fails.
      */
-    public static final void fillRows(MutableState questionCount, SharedStore rowsRef, MutableState termCount, MutableState digits) {
+    public static final void fillRows(g1_2 questionCount, i7.r_2 rowsRef, g1_2 termCount, g1_2 digits) {
         int count = ((Number) questionCount.getValue()).intValue();
         for (int row = 0; row < count; row++) {
-            // Each row is laid out as [sum, term1, term2, ...]. For terms 12 and 7 the row is [19,
-            // 12, 7]. The rest of the screen depends on this layout: index 0 is the answer, and
-            // the last element is the final term.
+            // Each row is laid out as [term1, term2, ..., sum]. For terms 12 and 7 the row is [12,
+            // 7, 19]. The rest of the screen depends on this layout: index 0 is the answer, and
+            // the last element is the sum.
             ArrayList terms = CounterUtils.randomRange(((Number) termCount.getValue()).intValue(), ((Number) digits.getValue()).intValue());
-            ((StringCache) rowsRef.value).add(ListUtils.prepend(Integer.valueOf(ListUtils.sumOf(terms)), terms));
+            ((StringCache) rowsRef.s).add(ListUtils.prepend(Integer.valueOf(ListUtils.sumOf(terms)), terms));
         }
     }
 
@@ -1143,7 +1144,7 @@ public abstract class GameScreen {
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
         // Keyed on the digit count, so it runs on first composition and again after each change.
-        ComposerUtil.launchedEffect(((Number) digits.getValue()).intValue(), new SaveDigitsEffect(context, digits, null), composerImpl);
+        ComposerUtil.launchedEffect(((Number) digits.getValue()).intValue(), new DigitsLogger(context, digits, null), composerImpl);
         composerImpl.startReplaceableGroup(1457157108);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(693286680);
@@ -1169,12 +1170,12 @@ public abstract class GameScreen {
         }
         content2.invoke(new SkippableNodeUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ComposeWidgets.button(new ButtonActionLambda(digits, autoMode, textFieldHolder, round, launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
-                null, GameScreenSingletons.decreaseLabel, composerImpl, 805306368, 510);
+        ComposeWidgets.button(new ButtonActionLambda(digits, autoMode, textFieldHolder, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
+                null, ComposeConstants.minusButton, composerImpl, 805306368, 510);
         TextFns.text(ValueUpdater.concat(" ", ((Number) digits.getValue()).intValue(), " "), null, 0L, TextUnits.sp(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        ComposeWidgets.button(new IncreaseDigitsClick(maxDigits, digits, autoMode, textFieldHolder, round, launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
-                null, GameScreenSingletons.increaseLabel, composerImpl, 805306368, 510);
+        ComposeWidgets.button(new CounterStep(maxDigits, digits, autoMode, textFieldHolder, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
+                null, ComposeConstants.plusButton, composerImpl, 805306368, 510);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -1185,7 +1186,7 @@ public abstract class GameScreen {
      * round-keyed value in showGame, and clears the result flags and the selection. In auto mode
      * it picks the next game type instead and writes its id into textFieldHolder.
      */
-    public static final void resetCounters(boolean autoMode, ConfigHolder textFieldHolder, MutableState round, Launcher launcher, MutableState isCorrect, MutableState showResult, MutableState showAnswer, MutableState selectedIndex) {
+    public static final void resetCounters(boolean autoMode, v3.t_2 textFieldHolder, g1_2 round, Launcher launcher, g1_2 isCorrect, g1_2 showResult, g1_2 showAnswer, g1_2 selectedIndex) {
         if (!autoMode) {
             // A new round value makes the round-keyed values in showGame recompute, and it re-keys
             // the refill effect.
@@ -1222,8 +1223,22 @@ public abstract class GameScreen {
             }
             // The chosen id is written as decimal text, for example "92" when stepIndex is 1.
             // Nothing here reads it back.
-            ConfigHolder.setText(textFieldHolder, String.valueOf(((GameSelect) gameTypes.get(stepIndex)).id));
+            ConfigHolder.setText((ConfigHolder) textFieldHolder, String.valueOf(((GameSelect) gameTypes.get(stepIndex)).id));
         }
+    }
+
+    /**
+     * The dialog a button asked for, or null: {title, onConfirm, dismissTitle, onDismiss, onChoice,
+     * onExtra, cancelable, onClose}.
+     */
+    public static final runtime.SnapshotState dialogRequest = ComposeRuntime.mutableStateOf(null, StatePolicy.INSTANCE);
+
+    /**
+     * Asks for a dialog after a haptic tap; the root screen shows dialogRequest.
+     */
+    public static final void showDialog(j1.a_2 feedback, String title, h7.a_2 onConfirm, String dismissTitle, h7.a_2 onDismiss, h7.c_2 onChoice, h7.a_2 onExtra, boolean cancelable, h7.a_2 onClose) {
+        ((DefaultLauncher) feedback).launch();
+        dialogRequest.setValue(new Object[] {title, onConfirm, dismissTitle, onDismiss, onChoice, onExtra, cancelable, onClose});
     }
 
     static {

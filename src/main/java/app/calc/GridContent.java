@@ -14,7 +14,7 @@ import m0.g1_2;
  */
 public final class GridContent extends i7.h_2 implements h7.c_2 {
     public final g1_2 indexState;
-    public final TtsSettings speechState;
+    public final GameSelect speechState;
     public final i7.r_2 items;
     public final long delay;
     public final long duration;
@@ -31,7 +31,7 @@ public final class GridContent extends i7.h_2 implements h7.c_2 {
     public final g1_2 readyState;
     public final g1_2 doneState;
 
-    public GridContent(g1_2 indexState, TtsSettings speechState, i7.r_2 items, long delay, long duration, boolean repeat, g1_2 selectedState, g1_2 currentIndexState, g1_2 flagState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, g1_2 textState, g1_2 readyState, g1_2 doneState) {
+    public GridContent(g1_2 indexState, GameSelect speechState, i7.r_2 items, long delay, long duration, boolean repeat, g1_2 selectedState, g1_2 currentIndexState, g1_2 flagState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, g1_2 textState, g1_2 readyState, g1_2 doneState) {
         super(1);
         this.indexState = indexState;
         this.speechState = speechState;

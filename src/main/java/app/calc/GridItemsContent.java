@@ -13,7 +13,7 @@ import m0.g1_2;
  * GameScreen.showQuestion.
  */
 public final class GridItemsContent extends i7.h_2 implements h7.g {
-    public final TtsSettings speechState;
+    public final GameSelect speechState;
     public final i7.r_2 items;
     public final long delay;
     public final long duration;
@@ -30,7 +30,7 @@ public final class GridItemsContent extends i7.h_2 implements h7.g {
     public final g1_2 readyState;
     public final g1_2 doneState;
 
-    public GridItemsContent(TtsSettings speechState, i7.r_2 items, long delay, long duration, boolean repeat, g1_2 selectedState, g1_2 indexState, g1_2 flagState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, g1_2 textState, g1_2 readyState, g1_2 doneState) {
+    public GridItemsContent(GameSelect speechState, i7.r_2 items, long delay, long duration, boolean repeat, g1_2 selectedState, g1_2 indexState, g1_2 flagState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, g1_2 textState, g1_2 readyState, g1_2 doneState) {
         super(4);
         this.speechState = speechState;
         this.items = items;
@@ -67,7 +67,7 @@ public final class GridItemsContent extends i7.h_2 implements h7.g {
         if ((changed & 721) != 144 || !((m0.r_2) composer).H()) {
             // Shifting right by 3 and masking with 14 moves the index bits into the low positions,
             // so 32 gives 4 and 16 gives 2.
-            GameScreen.showQuestion(this.speechState, this.items, this.delay, this.duration, this.repeat, this.selectedState, this.indexState, this.flagState, this.speech, this.locale, this.listener, this.lists, this.sizes, this.textState, this.readyState, this.doneState, index, composer, (changed >> 3) & 14);
+            GameScreen.showQuestion(this.speechState, this.items, this.delay, this.duration, this.repeat, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.indexState, (runtime.MutableState) this.flagState, this.speech, this.locale, this.listener, this.lists, this.sizes, (runtime.MutableState) this.textState, (runtime.MutableState) this.readyState, (runtime.MutableState) this.doneState, index, composer, (changed >> 3) & 14);
         } else {
             ((m0.r_2) composer).V();
         }

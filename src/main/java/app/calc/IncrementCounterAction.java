@@ -3,7 +3,6 @@ package app.calc;
 import functions.Function0;
 
 import internal.Lambda;
-import internal.SharedStore;
 
 import launcher.Launcher;
 
@@ -30,13 +29,13 @@ public final class IncrementCounterAction extends Lambda implements Function0 {
     public final int mode;
     public final int max;
     public final MutableState counter;
-    public final SharedStore store1;
-    public final SharedStore store2;
-    public final SharedStore store3;
-    public final SharedStore store4;
-    public final SharedStore store5;
+    public final i7.r_2 store1;
+    public final i7.r_2 store2;
+    public final i7.r_2 store3;
+    public final i7.r_2 store4;
+    public final i7.r_2 store5;
 
-    public IncrementCounterAction(int max, MutableState counter, MutableState extra, Launcher launcher, SharedStore store1, SharedStore store2, SharedStore store3, SharedStore store4, SharedStore store5, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int mode) {
+    public IncrementCounterAction(int max, MutableState counter, MutableState extra, Launcher launcher, i7.r_2 store1, i7.r_2 store2, i7.r_2 store3, i7.r_2 store4, i7.r_2 store5, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int mode) {
         super(0);
         this.mode = mode;
         this.max = max;

@@ -76,7 +76,7 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
         } else {
             // The last argument keeps the shifted index bits. With 32 set, (32 >> 3) & 14 is 4,
             // and with 16 set it is 2.
-            SpeechGameScreenKt.GameCell(this.count, this.startTime, this.endTime, this.selectedState, this.answerState, this.label, this.gridRows, this.gridColumns, this.callback, this.speech, this.locale, this.rowsState, this.colsState, this.speaker, this.rowIndexState, this.columnIndexState, this.sequenceState, this.gameSelect, this.busyState, intValue, composer, (intValue2 >> 3) & 14);
+            SpeechGameScreenKt.GameCell(this.count, this.startTime, this.endTime, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.answerState, this.label, this.gridRows, this.gridColumns, this.callback, this.speech, this.locale, this.rowsState, this.colsState, this.speaker, (runtime.MutableState) this.rowIndexState, (runtime.MutableState) this.columnIndexState, (runtime.MutableState) this.sequenceState, this.gameSelect, (runtime.MutableState) this.busyState, intValue, composer, (intValue2 >> 3) & 14);
         }
         return y6.j_2.a;
     }

@@ -31,7 +31,7 @@ public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
     public final g1_2 thirdState;
     public final g1_2 fourthState;
     public final g1_2 fifthState;
-    public final TtsSettings history;
+    public final GameSelect history;
     public final g1_2 flagState;
 
     public LazyGridContent(
@@ -53,7 +53,7 @@ public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
         g1_2 thirdState,
         g1_2 fourthState,
         g1_2 fifthState,
-        TtsSettings history,
+        GameSelect history,
         g1_2 flagState
     ) {
         super(1);

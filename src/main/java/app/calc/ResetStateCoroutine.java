@@ -36,7 +36,7 @@ public final class ResetStateCoroutine extends d7.i_2 implements h7.e_2 {
         ((w0.u_2) store.s).clear();
         // This runs after the clear, so fillRows starts from an empty store.s. store.s must be a
         // w0.u_2 or the cast throws ClassCastException.
-        StateHelper.fillRows(firstState, store, secondState, thirdState);
+        GameScreen.fillRows(firstState, store, secondState, thirdState);
         return y6.j_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.calc;
 
 /**
  * Zero-argument callback. It forwards its eight captured values unchanged to
- * StateHelper.advanceCounters.
+ * GameScreen.resetCounters.
  */
 public final class RunAfterCoroutine extends i7.h_2 implements h7.a_2 {
    
@@ -29,9 +29,9 @@ public final class RunAfterCoroutine extends i7.h_2 implements h7.a_2 {
 
    @java.lang.Override
    public final java.lang.Object d() {
-      // The argument order must match advanceCounters exactly. Several arguments share m0.g1_2, so
+      // The argument order must match resetCounters exactly. Several arguments share m0.g1_2, so
       // a swap would still compile.
-      StateHelper.advanceCounters(flag, config, stateA, launcher, stateB, stateC, stateD, stateE);
+      GameScreen.resetCounters(flag, config, stateA, launcher, stateB, stateC, stateD, stateE);
       return y6.j_2.a;
    }
 }

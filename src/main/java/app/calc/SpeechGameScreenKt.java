@@ -32,7 +32,7 @@ public abstract class SpeechGameScreenKt {
      * The matching game screen. It generates lines, splits them into left and right sides, and
      * wires selection, speech, progress and controls.
      */
-    public static final void GameScreen(TextToSpeech speech, Locale locale, GameType gameType,
+    public static final void GameScreen(TextToSpeech speech, Locale locale, GameSelect gameType,
             navigation.ConfigHolder configHolder, boolean mixed, runtime.Composer composer, int changed,
             int defaults) {
         sj1.i("gameType", gameType);
@@ -77,7 +77,7 @@ public abstract class SpeechGameScreenKt {
         MutableState speakTrigger = (MutableState) (speakTriggerValue == empty
                 ? lazy.ComposeHelpers.rememberState(0, policy, composerImpl) : speakTriggerValue);
         Object rowCountValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716423529);
-        boolean singleRow = gameType.singleRow;
+        boolean singleRow = gameType.updown;
         // Single-row games start with one row, all others with two.
         MutableState rowCount = (MutableState) (rowCountValue == empty
                 ? lazy.ComposeHelpers.rememberState(singleRow ? 1 : 2, policy, composerImpl) : rowCountValue);
@@ -88,9 +88,9 @@ public abstract class SpeechGameScreenKt {
         if (digitCountValue == empty) {
             int digits;
             if (mixed) {
-                digits = GameDefaults.mixedDigits;
+                digits = GameScreen.digitCount;
             } else {
-                String storedDigits = util.Utils.readPreference(context, "nonMixDigits");
+                String storedDigits = prefs.AppPrefs.getString(context, "nonMixDigits");
                 digits = Integer.parseInt(storedDigits == null ? "2" : storedDigits);
             }
             digitCountValue = lazy.ComposeHelpers.rememberState(digits, policy, composerImpl);
@@ -103,11 +103,11 @@ public abstract class SpeechGameScreenKt {
         }
         MutableState emptyText = (MutableState) emptyTextValue;
         Object lineCountValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716423251);
-        boolean boardLayout = gameType.boardLayout;
+        boolean boardLayout = gameType.soro;
         // Initial line count: 2 for the "list" board layout, 9 for any other board layout, 3 when
         // boardLayout is false.
         MutableState lineCount = (MutableState) (lineCountValue == empty
-                ? lazy.ComposeHelpers.rememberState(boardLayout ? sj1.c(gameType.layout, "list") ? 2 : 9 : 3, policy,
+                ? lazy.ComposeHelpers.rememberState(boardLayout ? sj1.c(gameType.listOrGrid, "list") ? 2 : 9 : 3, policy,
                         composerImpl)
                 : lineCountValue);
         Object roundKeyValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716423091);
@@ -118,7 +118,7 @@ public abstract class SpeechGameScreenKt {
         composerImpl.end(false);
         // A new ObjectRef is created on every composition, but its element is set to the
         // remembered cache below, so the contents survive recompositions.
-        internal.ObjectRef linesRef = new internal.ObjectRef();
+        i7.r_2 linesRef = new i7.r_2();
         composerImpl.startReplaceableGroup(-716423039);
         Object linesValue = composerImpl.rememberedValue();
         if (linesValue == empty) {
@@ -127,7 +127,7 @@ public abstract class SpeechGameScreenKt {
         }
         state.StringCache lines = (state.StringCache) linesValue;
         composerImpl.end(false);
-        linesRef.element = lines;
+        linesRef.s = lines;
         composerImpl.startReplaceableGroup(-716422963);
         Object spareLinesValue = composerImpl.rememberedValue();
         if (spareLinesValue == empty) {
@@ -136,7 +136,7 @@ public abstract class SpeechGameScreenKt {
         }
         state.StringCache spareLines = (state.StringCache) spareLinesValue;
         composerImpl.end(false);
-        Collection currentLines = (Collection) linesRef.element;
+        Collection currentLines = (Collection) linesRef.s;
         // Lines are generated only when the remembered cache is empty. Without this check every
         // recomposition would append another full set of rows.
         if (currentLines == null || currentLines.isEmpty()) {
@@ -144,16 +144,16 @@ public abstract class SpeechGameScreenKt {
         }
         // activeLinesRef starts out pointing at the same cache as linesRef. ListResetter receives
         // both refs and can repoint either one.
-        internal.ObjectRef activeLinesRef = new internal.ObjectRef();
-        activeLinesRef.element = linesRef.element;
+        i7.r_2 activeLinesRef = new i7.r_2();
+        activeLinesRef.s = linesRef.s;
         // A change to the row count, the digit count or the round key cancels the running
         // ListResetter and starts a new one. Any one of the three is enough to rebuild the lines.
         runtime.Effects.launchedEffect3(((Number) rowCount.getValue()).intValue(),
                 ((Number) digitCount.getValue()).intValue(), ((Number) roundKey.getValue()).intValue(),
                 new ListResetter(linesRef, activeLinesRef, lineCount, rowCount, digitCount, null), composerImpl);
-        Iterable activeLines = (Iterable) activeLinesRef.element;
+        Iterable activeLines = (Iterable) activeLinesRef.s;
         ArrayList firstNumbers = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(activeLines));
-        // Each line must be non-empty, because index 0 (the row sum) is read unconditionally.
+        // Each line must be non-empty, because index 0 (the first term) is read unconditionally.
         for (List line : (Iterable<List>) activeLines) {
             firstNumbers.add(Integer.valueOf(((Number) line.get(0)).intValue()));
         }
@@ -162,13 +162,13 @@ public abstract class SpeechGameScreenKt {
         if (currentLineValue == empty) {
             // get(0) needs at least one line. The fill above supplies lineCount lines, and
             // lineCount starts at 2, 3 or 9, so the list is not empty on first composition.
-            currentLineValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.element).get(0), policy);
+            currentLineValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.s).get(0), policy);
             composerImpl.updateRememberedValue(currentLineValue);
         }
         MutableState currentLine = (MutableState) currentLineValue;
         Object remainingLinesValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716422363);
         if (remainingLinesValue == empty) {
-            remainingLinesValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.element), policy);
+            remainingLinesValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.s), policy);
             composerImpl.updateRememberedValue(remainingLinesValue);
         }
         MutableState remainingLines = (MutableState) remainingLinesValue;
@@ -177,7 +177,7 @@ public abstract class SpeechGameScreenKt {
         // the lines unless roundKey changes as well.
         runtime.Effects.launchedEffect(((Number) roundKey.getValue()).intValue(),
                 new ListSplitter(activeLinesRef, currentLine, remainingLines, null), composerImpl);
-        internal.ObjectRef leftRef = new internal.ObjectRef();
+        i7.r_2 leftRef = new i7.r_2();
         List remainingForLeft = (List) remainingLines.getValue();
         composerImpl.startReplaceableGroup(-716422124);
         // leftLines is rebuilt whenever remainingLines holds a different list, and otherwise
@@ -190,8 +190,8 @@ public abstract class SpeechGameScreenKt {
         }
         List leftLines = (List) leftLinesValue;
         composerImpl.end(false);
-        leftRef.element = leftLines;
-        internal.ObjectRef rightRef = new internal.ObjectRef();
+        leftRef.s = leftLines;
+        i7.r_2 rightRef = new i7.r_2();
         List remainingForRight = (List) remainingLines.getValue();
         composerImpl.startReplaceableGroup(-716422046);
         // Same rule as the left side: rebuilt only when remainingLines changes.
@@ -203,7 +203,7 @@ public abstract class SpeechGameScreenKt {
         }
         List rightLines = (List) rightLinesValue;
         composerImpl.end(false);
-        rightRef.element = rightLines;
+        rightRef.s = rightLines;
         composerImpl.startReplaceableGroup(-716421966);
         Object leftSelectedValue = composerImpl.rememberedValue();
         // -1 means no cell is selected on that side. onTileSelected tests for values above -1.
@@ -218,8 +218,8 @@ public abstract class SpeechGameScreenKt {
         boolean lineForAnswerChanged = composerImpl.changed(lineForAnswer);
         Object answerTextValue = composerImpl.rememberedValue();
         if (lineForAnswerChanged || answerTextValue == empty) {
-            // The answer is element 1 of the current line, the first value after the sum. It is
-            // recomputed only when the current line object changes.
+            // The answer is element 1 of the current line, its second value. It is recomputed only
+            // when the current line object changes.
             answerTextValue = String.valueOf(((Number) ((List) currentLine.getValue()).get(1)).intValue());
             composerImpl.updateRememberedValue(answerTextValue);
         }
@@ -230,7 +230,7 @@ public abstract class SpeechGameScreenKt {
         boolean lineForFirstChanged = composerImpl.changed(lineForFirst);
         Object firstTextValue = composerImpl.rememberedValue();
         if (lineForFirstChanged || firstTextValue == empty) {
-            // firstText is element 0 of the current line, its sum.
+            // firstText is element 0 of the current line, its first term.
             firstTextValue = String.valueOf(((Number) ((List) currentLine.getValue()).get(0)).intValue());
             composerImpl.updateRememberedValue(firstTextValue);
         }
@@ -325,7 +325,7 @@ public abstract class SpeechGameScreenKt {
         MutableState progressKey = (MutableState) (progressKeyValue == empty
                 ? lazy.ComposeHelpers.rememberState(0, policy, composerImpl) : progressKeyValue);
         composerImpl.end(false);
-        internal.ObjectRef matchedLeftRef = new internal.ObjectRef();
+        i7.r_2 matchedLeftRef = new i7.r_2();
         composerImpl.startReplaceableGroup(-716420668);
         Object matchedLeftValue = composerImpl.rememberedValue();
         if (matchedLeftValue == empty) {
@@ -334,8 +334,8 @@ public abstract class SpeechGameScreenKt {
         }
         state.StringCache matchedLeft = (state.StringCache) matchedLeftValue;
         composerImpl.end(false);
-        matchedLeftRef.element = matchedLeft;
-        internal.ObjectRef matchedRightRef = new internal.ObjectRef();
+        matchedLeftRef.s = matchedLeft;
+        i7.r_2 matchedRightRef = new i7.r_2();
         composerImpl.startReplaceableGroup(-716420605);
         Object matchedRightValue = composerImpl.rememberedValue();
         if (matchedRightValue == empty) {
@@ -344,7 +344,7 @@ public abstract class SpeechGameScreenKt {
         }
         state.StringCache matchedRight = (state.StringCache) matchedRightValue;
         composerImpl.end(false);
-        matchedRightRef.element = matchedRight;
+        matchedRightRef.s = matchedRight;
         composerImpl.startReplaceableGroup(-716420542);
         Object sideKeyValue = composerImpl.rememberedValue();
         if (sideKeyValue == empty) {
@@ -358,7 +358,7 @@ public abstract class SpeechGameScreenKt {
         // restart it.
         runtime.Effects.launchedEffect(((Number) speakTrigger.getValue()).intValue(),
                 new GridSpeechTask(gameType, leftRef, rightRef, matchedLeftRef, speakTrigger, leftSelected,
-                        rightSelected, activeSpeech, activeLocale, matchedRightRef, feedback, selectionMade,
+                        rightSelected, activeSpeech, activeLocale, matchedRightRef, (j1.a_2) feedback, selectionMade,
                         progressKey, null),
                 composerImpl);
         // Limits handed to the increment buttons in ControlButtons. Rows: 5 on boards, otherwise
@@ -538,8 +538,8 @@ public abstract class SpeechGameScreenKt {
         // The panel is shown only while panelVisible holds true.
         support.Compose.animatedVisibilityInColumn(columnScope, isFlipped(panelVisible), null, null, null, null,
                 support.Compose.composableLambda(composerImpl, -491809126,
-                        new AnimatedVisibilityContent(boardSize, mixed, activeLinesRef, activeConfig, roundKey,
-                                currentLine, feedback, matchedLeftRef, matchedRightRef, leftRef, rightRef,
+                        new AnimatedVisibilityContent((y0.o_2) boardSize, mixed, activeLinesRef, activeConfig, roundKey,
+                                currentLine, (j1.a_2) feedback, matchedLeftRef, matchedRightRef, leftRef, rightRef,
                                 answerChecked, selectionMade, answerVisible, remainingLines, leftSelected,
                                 rightSelected, progressKey)),
                 composerImpl, 1572870, 30);
@@ -589,7 +589,7 @@ public abstract class SpeechGameScreenKt {
         // The stored block recalls GameScreen with the resolved arguments and the original changed
         // and defaults bits, so a restart sees the same inputs.
         if (scope != null) {
-            scope.updateBlock = new GameScreenRestarter(activeSpeech, activeLocale, gameType, activeConfig, mixed,
+            scope.updateBlock = new TtsScreenContent(activeSpeech, activeLocale, gameType, activeConfig, mixed,
                     changed, defaults, 1);
         }
     }
@@ -599,22 +599,22 @@ public abstract class SpeechGameScreenKt {
      * side, while leftSelected and rightSelected are always the left and right states, whichever
      * side is drawn.
      */
-    public static final void SideBoard(GameType gameType, MutableState lineCount, long primaryColor, long outlineColor,
-            MutableState borderWidth, MutableState progressKey, internal.ObjectRef matchedLeftRef,
-            internal.ObjectRef matchedRightRef, TextToSpeech speech, Locale locale, internal.ObjectRef leftRef,
-            internal.ObjectRef rightRef, haptics.Haptics feedback, MutableState leftSelected,
-            MutableState rightSelected, MutableState selectionMade, MutableState sideKey, internal.ObjectRef linesRef,
+    public static final void SideBoard(GameSelect gameType, MutableState lineCount, long primaryColor, long outlineColor,
+            MutableState borderWidth, MutableState progressKey, i7.r_2 matchedLeftRef,
+            i7.r_2 matchedRightRef, TextToSpeech speech, Locale locale, i7.r_2 leftRef,
+            i7.r_2 rightRef, haptics.Haptics feedback, MutableState leftSelected,
+            MutableState rightSelected, MutableState selectionMade, MutableState sideKey, i7.r_2 linesRef,
             int selectedIndex, functions.OneArgFunction onSelect, String side, runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2146218338);
-        boolean boardLayout = gameType.boardLayout;
+        boolean boardLayout = gameType.soro;
         ui.Alignment topStart = ui.Alignments.topStart;
         runtime.NodeApplier applier = composerImpl.applier;
-        // Board layouts branch on gameType.layout. "list" gives a weighted row, "grid" gives a
+        // Board layouts branch on gameType.listOrGrid. "list" gives a weighted row, "grid" gives a
         // three-column lazy grid, and any other layout emits an empty group with no cells.
         if (boardLayout) {
             composerImpl.startReplaceableGroup(618830893);
-            String layoutType = gameType.layout;
+            String layoutType = gameType.listOrGrid;
             if (sj1.c(layoutType, "list")) {
                 composerImpl.startReplaceableGroup(618830931);
                 composerImpl.startReplaceableGroup(-272922913);
@@ -706,8 +706,8 @@ public abstract class SpeechGameScreenKt {
                 internal.Widgets.lazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, false,
                         layout.Arrangements.spacedBy(spacing), horizontalSpacing, null, false,
                         new LazyGridContent(linesRef, selectedIndex, primaryColor, outlineColor, borderWidth,
-                                progressKey, side, matchedLeftRef, matchedRightRef, onSelect, speech, locale, leftRef,
-                                rightRef, feedback, leftSelected, rightSelected, selectionMade, gameType, sideKey),
+                                progressKey, side, matchedLeftRef, matchedRightRef, (h7.c_2) onSelect, speech, locale, leftRef,
+                                rightRef, (j1.a_2) feedback, leftSelected, rightSelected, selectionMade, gameType, sideKey),
                         composerImpl, 1772592, 400);
                 composerImpl.end(false);
             } else {
@@ -800,10 +800,10 @@ public abstract class SpeechGameScreenKt {
      * visibility follows the matched lists.
      */
     public static final void GameCell(int selectedIndex, long primaryColor, long outlineColor,
-            MutableState borderWidth, MutableState progressKey, String side, internal.ObjectRef matchedLeftRef,
-            internal.ObjectRef matchedRightRef, functions.OneArgFunction onSelect, TextToSpeech speech, Locale locale,
-            internal.ObjectRef leftRef, internal.ObjectRef rightRef, haptics.Haptics feedback,
-            MutableState leftSelected, MutableState rightSelected, MutableState selectionMade, GameType gameType,
+            MutableState borderWidth, MutableState progressKey, String side, i7.r_2 matchedLeftRef,
+            i7.r_2 matchedRightRef, functions.OneArgFunction onSelect, TextToSpeech speech, Locale locale,
+            i7.r_2 leftRef, i7.r_2 rightRef, haptics.Haptics feedback,
+            MutableState leftSelected, MutableState rightSelected, MutableState selectionMade, GameSelect gameType,
             MutableState sideKey, int index, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2078874348);
@@ -866,8 +866,8 @@ public abstract class SpeechGameScreenKt {
                 new BorderModifierNodeElement(borderSize, borderBrush, cornerShape)
                         .then(androidx.compose.foundation.layout.c_2.c)
                         .then(androidx.compose.foundation.layout.c_2.a),
-                new CellClickAction(onSelect, index, speech, locale, leftRef, rightRef, matchedLeftRef,
-                        matchedRightRef, feedback, leftSelected, rightSelected, selectionMade, progressKey));
+                new StartSessionAction((h7.c_2) onSelect, index, speech, locale, leftRef, rightRef, matchedLeftRef,
+                        matchedRightRef, (j1.a_2) feedback, leftSelected, rightSelected, selectionMade, progressKey));
         ui.Alignment center = ui.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
         measure.MeasurePolicy cellPolicy = layout.Boxes.boxMeasurePolicy(center, false, composerImpl);
@@ -903,11 +903,11 @@ public abstract class SpeechGameScreenKt {
         composerImpl.end(false);
     }
 
-    public static final void LeftBoard(MutableState selected, GameType gameType, MutableState lineCount,
+    public static final void LeftBoard(MutableState selected, GameSelect gameType, MutableState lineCount,
             long primaryColor, long outlineColor, MutableState borderWidth, MutableState progressKey,
-            internal.ObjectRef matchedLeftRef, internal.ObjectRef matchedRightRef, TextToSpeech speech, Locale locale,
-            internal.ObjectRef leftRef, internal.ObjectRef rightRef, haptics.Haptics feedback,
-            MutableState otherSelected, MutableState selectionMade, MutableState sideKey, internal.ObjectRef linesRef,
+            i7.r_2 matchedLeftRef, i7.r_2 matchedRightRef, TextToSpeech speech, Locale locale,
+            i7.r_2 leftRef, i7.r_2 rightRef, haptics.Haptics feedback,
+            MutableState otherSelected, MutableState selectionMade, MutableState sideKey, i7.r_2 linesRef,
             runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(563215887);
@@ -930,11 +930,11 @@ public abstract class SpeechGameScreenKt {
         composerImpl.end(false);
     }
 
-    public static final void RightBoard(MutableState selected, GameType gameType, MutableState lineCount,
+    public static final void RightBoard(MutableState selected, GameSelect gameType, MutableState lineCount,
             long primaryColor, long outlineColor, MutableState borderWidth, MutableState progressKey,
-            internal.ObjectRef matchedLeftRef, internal.ObjectRef matchedRightRef, TextToSpeech speech, Locale locale,
-            internal.ObjectRef leftRef, internal.ObjectRef rightRef, haptics.Haptics feedback,
-            MutableState otherSelected, MutableState selectionMade, MutableState sideKey, internal.ObjectRef linesRef,
+            i7.r_2 matchedLeftRef, i7.r_2 matchedRightRef, TextToSpeech speech, Locale locale,
+            i7.r_2 leftRef, i7.r_2 rightRef, haptics.Haptics feedback,
+            MutableState otherSelected, MutableState selectionMade, MutableState sideKey, i7.r_2 linesRef,
             runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1025747848);
@@ -959,52 +959,52 @@ public abstract class SpeechGameScreenKt {
      * Sets the speech language on every tap when speech is present, then checks for a match. The
      * selections are cleared only on a match, so a mismatched pair stays selected.
      */
-    public static final void onTileSelected(TextToSpeech speech, Locale locale, internal.ObjectRef leftRef,
-            internal.ObjectRef rightRef, internal.ObjectRef matchedLeftRef, internal.ObjectRef matchedRightRef,
-            haptics.Haptics feedback, MutableState leftSelected, MutableState rightSelected,
-            MutableState selectionMade) {
+    public static final void onTileSelected(TextToSpeech speech, Locale locale, i7.r_2 leftRef,
+            i7.r_2 rightRef, i7.r_2 matchedLeftRef, i7.r_2 matchedRightRef,
+            haptics.Haptics feedback, m0.g1_2 leftSelected, m0.g1_2 rightSelected,
+            m0.g1_2 selectionMade) {
         if (speech != null) {
             speech.setLanguage(locale);
         }
         // A pair matches when the last numbers of both selected lines are equal
         if (((Number) leftSelected.getValue()).intValue() > -1 && ((Number) rightSelected.getValue()).intValue() > -1
-                && ((Number) lists.Lists.last((List) ((List) leftRef.element)
+                && ((Number) lists.Lists.last((List) ((List) leftRef.s)
                         .get(((Number) leftSelected.getValue()).intValue()))).intValue()
-                == ((Number) lists.Lists.last((List) ((List) rightRef.element)
+                == ((Number) lists.Lists.last((List) ((List) rightRef.s)
                         .get(((Number) rightSelected.getValue()).intValue()))).intValue()
-                && !((state.StringCache) matchedLeftRef.element)
+                && !((state.StringCache) matchedLeftRef.s)
                         .contains(((Number) leftSelected.getValue()).intValue())) {
-            ((state.StringCache) matchedLeftRef.element)
+            ((state.StringCache) matchedLeftRef.s)
                     .add(Integer.valueOf(((Number) leftSelected.getValue()).intValue()));
-            ((state.StringCache) matchedRightRef.element)
+            ((state.StringCache) matchedRightRef.s)
                     .add(Integer.valueOf(((Number) rightSelected.getValue()).intValue()));
             leftSelected.setValue(-1);
             rightSelected.setValue(-1);
-            game.GameUtils.signalMatch(true);
+            app.counter.CounterUtils.setAnswered(true);
         }
         ((haptics.DeviceHaptics) feedback).perform();
         selectionMade.setValue(Boolean.TRUE);
     }
 
-    public static final void DrawCounter(GameType gameType, internal.ObjectRef matchedLeftRef,
+    public static final void DrawCounter(GameSelect gameType, i7.r_2 matchedLeftRef,
             MutableState speakTrigger, runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1597887054);
-        if (gameType.showTracker) {
+        if (gameType.bottomSoro) {
             // Keying the movable group on the matched count gives the overlay a new group identity
             // each time a match is added, so its remembered state starts fresh.
-            composerImpl.startMovableGroup(-250188954, ((state.StringCache) matchedLeftRef.element).size());
+            composerImpl.startMovableGroup(-250188954, ((state.StringCache) matchedLeftRef.s).size());
             composerImpl.startReplaceableGroup(-250188832);
             Object onDoneValue = composerImpl.rememberedValue();
             if (onDoneValue == runtime.Slots.empty) {
                 onDoneValue = new platform.StateSetter(speakTrigger, 5);
                 composerImpl.updateRememberedValue(onDoneValue);
             }
-            // The setter is remembered once, so the same instance reaches progressOverlay on every
+            // The setter is remembered once, so the same instance reaches the soroban on every
             // recomposition.
             functions.OneArgFunction onDone = (functions.OneArgFunction) onDoneValue;
             composerImpl.end(false);
-            game.GameUtils.progressOverlay(true, false, false, null, false, null, null, false, onDone, false,
+            com.google.android.gms.internal.ads.jq0.j(true, false, false, null, false, null, null, false, onDone, false,
                     composerImpl, 100663302, 766);
             composerImpl.end(false);
         }
@@ -1016,14 +1016,14 @@ public abstract class SpeechGameScreenKt {
     }
 
     /**
-     * Lays out the left and right boards according to gameType.boardLayout and gameType.layout.
+     * Lays out the left and right boards according to gameType.soro and gameType.listOrGrid.
      */
-    public static final void BuildBoardLayout(GameType gameType, MutableState rowCount, MutableState leftSelected,
+    public static final void BuildBoardLayout(GameSelect gameType, MutableState rowCount, MutableState leftSelected,
             MutableState lineCount, long primaryColor, long outlineColor, MutableState borderWidth,
-            MutableState progressKey, internal.ObjectRef matchedLeftRef, internal.ObjectRef matchedRightRef,
-            TextToSpeech speech, Locale locale, internal.ObjectRef leftRef, internal.ObjectRef rightRef,
+            MutableState progressKey, i7.r_2 matchedLeftRef, i7.r_2 matchedRightRef,
+            TextToSpeech speech, Locale locale, i7.r_2 leftRef, i7.r_2 rightRef,
             haptics.Haptics feedback, MutableState rightSelected, MutableState selectionMade, MutableState sideKey,
-            internal.ObjectRef linesRef, runtime.Composer composer) {
+            i7.r_2 linesRef, runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1048616475);
         composerImpl.startReplaceableGroup(-410652988);
@@ -1036,13 +1036,13 @@ public abstract class SpeechGameScreenKt {
         } else {
             weight = 1.0F;
         }
-        boolean boardLayout = gameType.boardLayout;
+        boolean boardLayout = gameType.soro;
         ui.Alignment topStart = ui.Alignments.topStart;
         ui.Modifiers baseModifier = ui.Modifiers.empty;
         runtime.NodeApplier applier = composerImpl.applier;
         if (boardLayout) {
             composerImpl.startReplaceableGroup(-2111421643);
-            String layoutType = gameType.layout;
+            String layoutType = gameType.listOrGrid;
             if (sj1.c(layoutType, "list")) {
                 composerImpl.startReplaceableGroup(-2111421582);
                 composerImpl.startReplaceableGroup(-1015372182);
@@ -1295,14 +1295,14 @@ public abstract class SpeechGameScreenKt {
      * non-empty cache grows it. Callers pass rowCount as max and digitCount as min. A count of
      * zero or less adds nothing.
      */
-    public static final void fillRandomRows(MutableState targetLines, internal.ObjectRef lines, MutableState max,
-            MutableState min) {
+    public static final void fillRandomRows(m0.g1_2 targetLines, i7.r_2 lines, m0.g1_2 max,
+            m0.g1_2 min) {
         int count = ((Number) targetLines.getValue()).intValue();
         for (int index = 0; index < count; index++) {
-            ArrayList digits = game.GameUtils.randomDigits(((Number) max.getValue()).intValue(),
+            ArrayList digits = counter.CounterUtils.randomRange(((Number) max.getValue()).intValue(),
                     ((Number) min.getValue()).intValue());
-            // Each row starts with the sum of its digits
-            ((state.StringCache) lines.element).add(lists.Lists.toList(
+            // Each row ends with the sum of its terms
+            ((state.StringCache) lines.s).add(lists.Lists.toList(
                     lists.Lists.plus(Integer.valueOf(lists.Lists.sum(digits)), digits)));
         }
     }
@@ -1311,10 +1311,10 @@ public abstract class SpeechGameScreenKt {
      * The row-count and digit-count controls. Every button action receives the full game state so
      * that it can reset the round as well as change its counter.
      */
-    public static final void ControlButtons(GameType gameType, MutableState digitCount, Context context,
-            MutableState rowCount, haptics.Haptics feedback, internal.ObjectRef matchedLeftRef,
-            internal.ObjectRef matchedRightRef, internal.ObjectRef linesRef, internal.ObjectRef leftRef,
-            internal.ObjectRef rightRef, MutableState answerChecked, MutableState selectionMade,
+    public static final void ControlButtons(GameSelect gameType, MutableState digitCount, Context context,
+            MutableState rowCount, haptics.Haptics feedback, i7.r_2 matchedLeftRef,
+            i7.r_2 matchedRightRef, i7.r_2 linesRef, i7.r_2 leftRef,
+            i7.r_2 rightRef, MutableState answerChecked, MutableState selectionMade,
             MutableState answerVisible, MutableState remainingLines, MutableState leftSelected,
             MutableState rightSelected, MutableState progressKey, MutableState roundKey, int maxRows, int maxDigits,
             runtime.Composer composer) {
@@ -1354,7 +1354,7 @@ public abstract class SpeechGameScreenKt {
         composerImpl.startReplaceableGroup(223033911);
         // Row-count buttons are offered only for games that are not single-row, since those have a
         // fixed single row.
-        if (!gameType.singleRow) {
+        if (!gameType.updown) {
             composerImpl.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowCountPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start,
                     centerVertically, composerImpl);
@@ -1379,10 +1379,10 @@ public abstract class SpeechGameScreenKt {
             }
             helpers.ComposeGroups.materialize(0, rowCountContent, new NodeUpdater(composerImpl), composerImpl,
                     2058660585);
-            // ResetCoroutine relaunches whenever the digit count changes and receives the context
+            // DigitsLogger relaunches whenever the digit count changes and receives the context
             // for its work.
             runtime.Effects.launchedEffect(((Number) digitCount.getValue()).intValue(),
-                    new ResetCoroutine(context, digitCount, null), composerImpl);
+                    new DigitsLogger(context, digitCount, null), composerImpl);
             internal.Widgets.iconButton(
                     new DecrementCounterAction(rowCount, feedback, matchedLeftRef, matchedRightRef, linesRef, leftRef,
                             rightRef, answerChecked, selectionMade, answerVisible, remainingLines, leftSelected,
@@ -1450,24 +1450,24 @@ public abstract class SpeechGameScreenKt {
      * Restores a round to its starting state without generating new lines. It clears the flags and
      * both matched lists, rebuilds both sides from linesRef, and drops both selections.
      */
-    public static final void resetGame(haptics.Haptics feedback, internal.ObjectRef matchedLeftRef,
-            internal.ObjectRef matchedRightRef, internal.ObjectRef linesRef, internal.ObjectRef leftRef,
-            internal.ObjectRef rightRef, MutableState answerChecked, MutableState selectionMade,
-            MutableState answerVisible, MutableState remainingLines, MutableState leftSelected,
-            MutableState rightSelected, MutableState progressKey) {
+    public static final void resetGame(launcher.Launcher feedback, i7.r_2 matchedLeftRef,
+            i7.r_2 matchedRightRef, i7.r_2 linesRef, i7.r_2 leftRef,
+            i7.r_2 rightRef, m0.g1_2 answerChecked, m0.g1_2 selectionMade,
+            m0.g1_2 answerVisible, m0.g1_2 remainingLines, m0.g1_2 leftSelected,
+            m0.g1_2 rightSelected, m0.g1_2 progressKey) {
         ((haptics.DeviceHaptics) feedback).perform();
         // A single Boolean.FALSE value is shared by all three flags.
         Boolean cleared = Boolean.FALSE;
         answerChecked.setValue(cleared);
         selectionMade.setValue(cleared);
         answerVisible.setValue(cleared);
-        ((state.StringCache) matchedLeftRef.element).clear();
-        ((state.StringCache) matchedRightRef.element).clear();
+        ((state.StringCache) matchedLeftRef.s).clear();
+        ((state.StringCache) matchedRightRef.s).clear();
         // remainingLines must be refreshed before leftRef and rightRef, because both sides are
         // rebuilt from its new value.
-        remainingLines.setValue(ep1.E((Iterable) linesRef.element));
-        leftRef.element = ep1.E((Iterable) (List) remainingLines.getValue());
-        rightRef.element = ep1.E((Iterable) (List) remainingLines.getValue());
+        remainingLines.setValue(ep1.E((Iterable) linesRef.s));
+        leftRef.s = ep1.E((Iterable) (List) remainingLines.getValue());
+        rightRef.s = ep1.E((Iterable) (List) remainingLines.getValue());
         leftSelected.setValue(-1);
         rightSelected.setValue(-1);
         // The progress key is bumped last, after the lists and selections are reset. Effects keyed

@@ -7,7 +7,7 @@ import java.util.Locale;
 import m0.g1_2;
 
 /**
- * Starts a session. fourthState is not passed to showGame; it is only used as the counter below.
+ * Starts a session. fourthState is not passed to onTileSelected; it is only used as the counter below.
  */
 public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
     public final int count;
@@ -58,9 +58,9 @@ public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
     @Override
     public final Object d() {
         Integer countValue = this.count;
-        // Called before showGame, so onAnswer sees count before the game is set up.
+        // Called before onTileSelected, so onAnswer sees count before the game is set up.
         this.onAnswer.j(countValue);
-        SpeechGameScreenKt.showGame(
+        SpeechGameScreenKt.onTileSelected(
             this.speech,
             this.locale,
             this.firstList,
@@ -72,7 +72,7 @@ public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
             this.secondState,
             this.thirdState
         );
-        // Runs only after showGame returns. If showGame throws, the counter is not incremented.
+        // Runs only after onTileSelected returns. If onTileSelected throws, the counter is not incremented.
         g1_2 counterState = this.fourthState;
         // Increments the counter state by one
         k2.h_2.A((Number) counterState.getValue(), 1, counterState);

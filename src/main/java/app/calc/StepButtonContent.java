@@ -2,6 +2,8 @@ package app.calc;
 
 import com.google.android.gms.internal.ads.sj1;
 
+import eizu.soroban.R;
+
 import app.navgraph.ButtonScope;
 
 import unit.TextUnits;
@@ -19,7 +21,7 @@ import core.Unit;
 
 /**
  * Draws a button's content for the kind chosen at construction. Kinds 0, 2, 7 and 9 show "-",
- * kinds 1, 3, 8 and 10 show "+", and all others draw nothing.
+ * kinds 1, 3, 8 and 10 show "+", kind 5 draws nothing, and all others show the Next label.
  */
 public final class StepButtonContent extends Lambda implements Function3 {
     public static final StepButtonContent buttonContentA;
@@ -221,16 +223,17 @@ public final class StepButtonContent extends Lambda implements Function3 {
                 return;
             }
 
-            // Draws nothing: whether or not the group is skipped, the method returns with no
-            // content.
+            // Shows the Next label unless the group is skipped.
             case 4: {
                 sj1.i("$this$Button", buttonScope);
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
+                        return;
                     }
                 }
+                drawNext(composer);
                 return;
             }
 
@@ -253,8 +256,10 @@ public final class StepButtonContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
+                        return;
                     }
                 }
+                drawNext(composer);
                 return;
             }
 
@@ -410,18 +415,28 @@ public final class StepButtonContent extends Lambda implements Function3 {
                 return;
             }
 
-            // Kind 11 and any unknown kind land here and draw nothing.
+            // Kind 11 and any unknown kind land here and show the Next label, as kind 4 does.
             default: {
                 sj1.i("$this$Button", buttonScope);
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
+                        return;
                     }
                 }
+                drawNext(composer);
                 return;
             }
         }
+    }
+
+    /**
+     * The Next label of the "Next" buttons.
+     */
+    private static void drawNext(Composer composer) {
+        TextKt.Text(v0.l_2.H0(R.string.Next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.sj1;
 import functions.Function0;
 
 import internal.Lambda;
-import internal.SharedStore;
 
 import runtime.MutableState;
 
@@ -19,9 +18,9 @@ public final class SubmitInputAction extends Lambda implements Function0 {
     public final int maxLength;
     public final int mode;
     public final MutableState submitted;
-    public final SharedStore store;
+    public final i7.r_2 store;
 
-    public SubmitInputAction(SharedStore store, int maxLength, MutableState input, MutableState answer, MutableState submitted, int mode) {
+    public SubmitInputAction(i7.r_2 store, int maxLength, MutableState input, MutableState answer, MutableState submitted, int mode) {
         super(0);
         this.mode = mode;
         this.store = store;
@@ -48,11 +47,11 @@ public final class SubmitInputAction extends Lambda implements Function0 {
     }
 
     /**
-     * Joins the typed input with store.value and passes the result through sj1.k. It then trims to
+     * Joins the typed input with store.s and passes the result through sj1.k. It then trims to
      * maxLength and stores the result in answer.
      */
     public final void submit() {
-        String text = TextFormatter.limitLength(sj1.k((String) input.getValue() + store.value), maxLength);
+        String text = TextFormatter.limitLength(sj1.k((String) input.getValue() + store.s), maxLength);
         MutableState answer = this.answer;
         answer.setValue(text);
         // input is cleared only after it has been read, and submitted is set true last.

@@ -14,13 +14,13 @@ public final class TtsScreenContent extends i7.h_2 implements h7.e_2 {
     public final int kind;
     public final TextToSpeech speech;
     public final Locale locale;
-    public final TtsSettings state;
+    public final GameSelect state;
     public final v3.t_2 config;
     public final boolean flag;
     public final int changed;
     public final int flags;
 
-    public TtsScreenContent(TextToSpeech speech, Locale locale, TtsSettings state, v3.t_2 config, boolean flag, int changed, int flags, int kind) {
+    public TtsScreenContent(TextToSpeech speech, Locale locale, GameSelect state, v3.t_2 config, boolean flag, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.speech = speech;
@@ -38,10 +38,10 @@ public final class TtsScreenContent extends i7.h_2 implements h7.e_2 {
         int changedFlags = this.changed | 1;
         switch (this.kind) {
             case 0:
-                GameScreen.showGame(this.speech, this.locale, this.state, this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
+                GameScreen.showGame(this.speech, this.locale, this.state, (config.ConfigHolder) this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
                 return;
             default:
-                SpeechGameScreenKt.GameScreen(this.speech, this.locale, this.state, this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
+                SpeechGameScreenKt.GameScreen(this.speech, this.locale, this.state, (navigation.ConfigHolder) this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
                 return;
         }
     }

@@ -80,15 +80,15 @@ public final class ButtonActionLambda extends i7.h_2 implements h7.a_2 {
             default:
                 {
                     m0.g1_2 countState = (m0.g1_2) primaryText;
-                    int base = PlayScreen.baseCount;
+                    int base = PlayScreen.answerCount;
                     // Decrease the count, never below 1
                     int next = ((Number) countState.getValue()).intValue() - 1;
                     // For example, 3 becomes 2 and 1 stays 1. A non-Number value throws on the
                     // cast above.
                     countState.setValue(next >= 1 ? next : 1);
-                    // restart receives the states in constructor order (state1, target, state3 to
+                    // resetCounters receives the states in constructor order (state1, target, state3 to
                     // state6), read back from fields whose names do not match.
-                    PlayScreen.restart(enabled, (v3.t_2) secondaryText, (m0.g1_2) primaryAction, target,
+                    PlayScreen.resetCounters(enabled, (v3.t_2) secondaryText, (m0.g1_2) primaryAction, target,
                             (m0.g1_2) secondaryAction, (m0.g1_2) extraAction, (m0.g1_2) closeAction,
                             (m0.g1_2) callback);
                     return;

@@ -1,0 +1,125 @@
+package app.counter;
+
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.calc.DigitsValueMapper;
+import app.calc.IndexSetter;
+import app.calc.IndexSumProvider;
+import app.game.ui.AdBannerLambda;
+import app.game.ui.AudioTrackStopper;
+
+/**
+ * The soroban and the success signal of the games.
+ */
+public abstract class CounterUtils {
+    /** Rods of a soroban that is given no number. */
+    public static final int INPUT_RODS = 7;
+
+    /**
+     * The soroban: one rod per digit of number (INPUT_RODS when number is null), each with one
+     * upper bead worth 5 and four lower beads worth 1. In input mode the beads can be set, and
+     * onValue gets the number they make after each change. onClick makes the whole soroban
+     * clickable.
+     */
+    public static final void showAdBanner(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
+            h7.a_2 onClick, v3.t_2 adRequest, boolean flagE, h7.c_2 onValue, boolean flagF, m0.m_2 composer,
+            int changed, int defaults) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(-1416311024);
+        composerImpl.b0(-1153012474);
+        boolean numberChanged = composerImpl.g(number);
+        Object remembered = composerImpl.Q();
+        if (numberChanged || remembered == m0.l_2.s) {
+            int rods = number == null ? INPUT_RODS : number.length();
+            w0.u_2 uppers = new state.StringCache();
+            w0.u_2 lowers = new state.StringCache();
+            w0.u_2 digits = new state.StringCache();
+            for (int i = 0; i < rods; i++) {
+                int digit = number == null ? 0 : Character.digit(number.charAt(i), 10);
+                uppers.add(digit >= 5 ? 5 : 0);
+                lowers.add(digit % 5);
+                digits.add(digit);
+            }
+            remembered = new w0.u_2[] {uppers, lowers, digits};
+            composerImpl.m0(remembered);
+        }
+        composerImpl.t(false);
+        w0.u_2 uppers = ((w0.u_2[]) remembered)[0];
+        w0.u_2 lowers = ((w0.u_2[]) remembered)[1];
+        w0.u_2 digits = ((w0.u_2[]) remembered)[2];
+        y0.o_2 modifier = onClick == null ? y0.l_2.b : androidx.compose.foundation.a_2.g(y0.l_2.b, onClick);
+        LayoutNode.emit(composerImpl, 1987362004, modifier, node -> {
+            node.kind = "Soroban";
+            node.description = number == null ? "soroban" : "soroban " + number;
+        }, () -> {
+            for (int i = 0; i < uppers.size(); i++) {
+                int rod = i;
+                int value = (Integer) new IndexSumProvider(() -> uppers.get(rod), () -> lowers.get(rod), 0).d();
+                LayoutNode.emit(composerImpl, -1405218311, null, node -> {
+                    node.kind = "Rod";
+                    node.text = String.valueOf(value);
+                }, () -> {
+                    bead(composerImpl, input, (Integer) uppers.get(rod) == 5, "rod " + (rod + 1) + " upper", () -> {
+                        new IndexSetter(uppers, rod, 0).j(uppers.get(rod));
+                        report(uppers, lowers, digits, rod, onValue);
+                        return null;
+                    });
+                    for (int k = 1; k <= 4; k++) {
+                        int count = k;
+                        bead(composerImpl, input, count <= (Integer) lowers.get(rod), "rod " + (rod + 1) + " lower " + count, () -> {
+                            new IndexSetter(lowers, rod, 1).j(lowers.get(rod).equals(count) ? count - 1 : count);
+                            report(uppers, lowers, digits, rod, onValue);
+                            return null;
+                        });
+                    }
+                    return null;
+                });
+            }
+            return null;
+        });
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AdBannerLambda(input, flagB, flagC, number, flagD, onClick, adRequest, flagE, onValue,
+                    flagF, changed, defaults);
+        }
+    }
+
+    /** One bead: filled when it counts; in input mode a click on it moves it. */
+    private static void bead(m0.r_2 composer, boolean input, boolean set, String name, h7.a_2 move) {
+        y0.o_2 modifier = input ? androidx.compose.foundation.a_2.g(y0.l_2.b, move) : y0.l_2.b;
+        LayoutNode.emit(composer, -538240125, modifier, node -> {
+            node.kind = "Bead";
+            node.text = set ? "\u25cf" : "\u25cb";
+            node.description = name;
+        }, null);
+    }
+
+    /** Stores the rod's new digit and hands on the number the rods make. */
+    private static void report(w0.u_2 uppers, w0.u_2 lowers, w0.u_2 digits, int rod, h7.c_2 onValue) {
+        new IndexSetter(digits, rod, 3).j(new IndexSumProvider(() -> uppers.get(rod), () -> lowers.get(rod), 1).d());
+        if (onValue != null) {
+            onValue.j(new DigitsValueMapper(digits, 0).d());
+        }
+    }
+
+    /** The success signal: a short tone, ended by AudioTrackStopper. */
+    public static final void setAnswered(boolean answered) {
+        if (!answered) {
+            return;
+        }
+        int rate = 22050;
+        short[] samples = new short[rate / 5];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (Math.sin(2 * Math.PI * 880 * i / rate) * 8000);
+        }
+        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, rate, AudioFormat.CHANNEL_OUT_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, samples.length * 2, AudioTrack.MODE_STREAM);
+        track.play();
+        track.write(samples, 0, samples.length);
+        new Thread(new AudioTrackStopper(track)).start();
+    }
+}
