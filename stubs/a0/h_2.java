@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation and runtime: an R8 holder of LazyGridScope.item (l), items (m) and
-// the remember outline (w) and the hash outline (q).
+// the remember outlines (w, and y for the app's StateChangeAction) and the hash outline (q).
 package a0;
 
 public final class h_2 extends lazygrid.RememberHelper {
@@ -21,5 +21,11 @@ public final class h_2 extends lazygrid.RememberHelper {
 
     public static int q(String value, int accumulated, int multiplier) {
         return hashing.HashCodes.accumulate(value, accumulated, multiplier);
+    }
+
+    public static app.game.ui.StateChangeAction y(m0.g1_2 state, int kind, runtime.Composer composer) {
+        app.game.ui.StateChangeAction action = new app.game.ui.StateChangeAction(state, kind);
+        ((runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: AbstractComposeView, the view that holds a composition. Its screen is
-// the node tree: it can print it as indented lines (one node a line, "[click]" where it can be
+// the node tree: it can print it as indented lines (one node a line, "[click #n]" where it can be
 // clicked) and can click or type into a node found by its text, then let recomposition run.
 // State writes reach its Recomposer through the first commit's u.j_2 kind 5.
 package t1;
@@ -59,13 +59,22 @@ public class a_2 extends FrameLayout {
 
     public String screen() {
         StringBuilder out = new StringBuilder();
-        root.print(out, 0);
+        root.print(out, 0, new int[1]);
         return out.toString();
     }
 
-    /** Clicks the innermost enabled clickable node that shows text; false when there is none. */
+    /**
+     * Clicks the innermost enabled clickable node that shows text, or with "#n" the clickable node
+     * the printed screen numbers n; false when there is none.
+     */
     public boolean click(String text) {
         LayoutNode target = clickable(root, text);
+        if (target == null && text.matches("#\\d+")) {
+            java.util.List<LayoutNode> clickables = new java.util.ArrayList<>();
+            root.clickables(clickables);
+            int n = Integer.parseInt(text.substring(1));
+            target = n >= 1 && n <= clickables.size() ? clickables.get(n - 1) : null;
+        }
         if (target == null) {
             return false;
         }
@@ -73,10 +82,17 @@ public class a_2 extends FrameLayout {
         return true;
     }
 
+    /** A later sibling that fills its parent and can be clicked lies over the earlier ones and takes their clicks. */
     private static LayoutNode clickable(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text);
+        for (int i = 0; i < node.children.size(); i++) {
+            LayoutNode found = clickable(node.children.get(i), text);
             if (found != null) {
+                for (int j = node.children.size() - 1; j > i; j--) {
+                    LayoutNode over = node.children.get(j);
+                    if (over.clickable() && !((y0.o_2) over.modifier).all(e -> e != androidx.compose.foundation.layout.c_2.c)) {
+                        return over;
+                    }
+                }
                 return found;
             }
         }

@@ -10,6 +10,24 @@ public class t_2 {
     public final runtime.SnapshotState currentEntry = new runtime.SnapshotState(null, null);
     public List<a0_2> graph = new ArrayList<>();
 
+    /** Sets the graph; the entries on the back stack take its destination of the same route. */
+    public void setGraph(List<a0_2> destinations, String startRoute) {
+        graph = destinations;
+        for (int i = 0; i < backStack.size(); i++) {
+            l_2 entry = backStack.get(i);
+            for (a0_2 destination : destinations) {
+                if (destination.z.equals(entry.t.z)) {
+                    backStack.set(i, new l_2(destination, entry.c()));
+                }
+            }
+        }
+        if (backStack.isEmpty()) {
+            navigate(startRoute);
+        } else {
+            currentEntry.setValue(backStack.get(backStack.size() - 1));
+        }
+    }
+
     public static void i(t_2 controller, String route) {
         controller.navigate(route);
     }

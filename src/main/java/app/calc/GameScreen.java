@@ -1241,6 +1241,55 @@ public abstract class GameScreen {
         dialogRequest.setValue(new Object[] {title, onConfirm, dismissTitle, onDismiss, onChoice, onExtra, cancelable, onClose});
     }
 
+    /**
+     * The home screen: the game cards with live previews in a grid, between the title (header) and
+     * the soroban (footer). cards picks the card grid; otherwise noTitle and noSoroban leave out the
+     * header and the footer.
+     */
+    public static final void homeScreen(boolean cards, boolean noTitle, boolean noSoroban, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1917563187);
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.localConfiguration);
+        v3.f0_2 navigator = (v3.f0_2) composerImpl.consume(navhost.NavHosts.localNavController);
+        long primary = ((ColorValues) composerImpl.consume(ContentColors.localColors)).primary;
+        int width = configuration.screenWidthDp;
+        int height = configuration.screenHeightDp;
+        Object borderValue = composerImpl.rememberedValue();
+        if (borderValue == ComposerConstants.EMPTY) {
+            borderValue = new MutableState[] {ComposeRuntime.mutableStateOf(3, StatePolicy.INSTANCE), ComposeRuntime.mutableStateOf(new e1.q_2(primary), StatePolicy.INSTANCE)};
+            composerImpl.updateRememberedValue(borderValue);
+        }
+        MutableState borderWidth = ((MutableState[]) borderValue)[0];
+        MutableState borderColor = ((MutableState[]) borderValue)[1];
+        h7.c_2 grid;
+        if (cards) {
+            grid = new app.game.ui.GridContentBuilder(width, height, primary);
+        } else {
+            grid = scope -> {
+                if (!noTitle) {
+                    a0.h_2.l((a0.i0) scope, new u0.b_2(-1437271286, new ItemContent(height, width, borderWidth, borderColor, navigator, 0), true));
+                }
+                a0.h_2.m((a0.i0) scope, gameTypes.size(), new u0.b_2(1006596390, new GridItemContent(width, height, borderWidth, borderColor, navigator), true));
+                if (!noSoroban) {
+                    a0.h_2.l((a0.i0) scope, new u0.b_2(-1591519094, new ItemContent(height, width, borderWidth, borderColor, navigator, 1), true));
+                }
+                return y6.j_2.a;
+            };
+        }
+        ComposeWidgets.lazyVerticalGrid(new FixedGridCells(cards ? 2 : 1), androidx.compose.foundation.layout.c_2.c, LazyGridStates.rememberGridState(composerImpl), null, false, null, null, null, false, grid, composerImpl, 0, 0);
+        composerImpl.end(false);
+    }
+
+    /**
+     * The info screen: the app's name.
+     */
+    public static final void infoScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1190361924);
+        TextFns.text(v0.l_2.H0(eizu.soroban.R.string.app_name, composerImpl), null, 0L, TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+        composerImpl.end(false);
+    }
+
     static {
         headerTextSize = 40;
         bodyTextSize = 40;

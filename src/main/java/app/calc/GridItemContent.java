@@ -87,7 +87,7 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
             content.g(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.b0(2058660585);
             ep1.c(null, r7.z_2.p(composerImpl, -1245217198,
-                    new u6.l0_2(cellWidth, cellHeight, answerState, resultState, intValue)), composerImpl, 48, 1);
+                    new app.game.ui.PageBoxLambda(cellWidth, cellHeight, answerState, resultState, intValue)), composerImpl, 48, 1);
             // The item index becomes the copy position, so it must also be a valid index into
             // GameScreenKt.gameTypes.
             z.q_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c,

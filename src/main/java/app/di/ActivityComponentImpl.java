@@ -8,17 +8,19 @@ import app.game.ui.MainActivityInjector;
 
 /**
  * Hilt's generated activity component: the entry point of the default view-model factory. The
- * singleton component is the app's one database.
+ * singleton component is the application's one database.
  */
 public final class ActivityComponentImpl implements l6.a_2, MainActivityInjector {
+    private static Application databaseApplication;
     private static AppDatabase database;
     public final Object singletonComponent;
     public final Object retainedComponent;
 
     public ActivityComponentImpl(Application application, Object retainedComponent) {
         synchronized (ActivityComponentImpl.class) {
-            if (database == null) {
+            if (databaseApplication != application) {
                 database = new AppDatabase(new ModelDatabase(application));
+                databaseApplication = application;
             }
         }
         this.singletonComponent = database;

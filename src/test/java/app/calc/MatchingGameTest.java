@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import eizu.soroban.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchingGameTest {
-    private static List<String> leftCells(ComposeHost host) {
+    private static List<String> leftCells(Screen host) {
         return host.texts(n -> n.text != null && n.text.contains(" + "));
     }
 
@@ -26,7 +28,7 @@ public class MatchingGameTest {
 
     @Test
     public void matchingPairsHideAndTheRoundEndsWithNext() {
-        ComposeHost host = ComposeHost.game(ComposeHost.type(92), null);
+        Screen host = ComposeHost.game(ComposeHost.type(92), null);
         assertEquals(2, leftCells(host).size());
 
         while (!leftCells(host).isEmpty()) {
@@ -43,7 +45,7 @@ public class MatchingGameTest {
 
     @Test
     public void aPairWithOtherSumsStays() {
-        ComposeHost host = ComposeHost.game(ComposeHost.type(90), null);
+        Screen host = ComposeHost.game(ComposeHost.type(90), null);
         List<String> lefts = leftCells(host);
         String left = lefts.get(0);
         List<String> rights = host.texts(n -> n.text != null && n.text.matches("\\d+") && !n.text.equals(" " + n.text));
@@ -58,7 +60,7 @@ public class MatchingGameTest {
 
     @Test
     public void rowsAndDigitsStayWithinTheirBounds() {
-        ComposeHost host = ComposeHost.game(ComposeHost.type(92), null);
+        Screen host = ComposeHost.game(ComposeHost.type(92), null);
         for (int i = 0; i < 5; i++) {
             host.click("+", 0);
             host.click("+", 1);

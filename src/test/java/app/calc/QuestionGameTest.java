@@ -9,6 +9,8 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
+import eizu.soroban.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionGameTest {
     /** The number the question soroban of a soro game shows. */
-    private static String question(ComposeHost host) {
+    private static String question(Screen host) {
         return host.texts(n -> n.description != null && n.description.startsWith("soroban ") && !n.clickable()).get(0)
                 .substring("soroban ".length());
     }
 
     /** The sum of the workings "a + b" that an equation game asks for. */
-    private static int workingsSum(ComposeHost host) {
+    private static int workingsSum(Screen host) {
         String workings = host.texts(n -> n.text != null && n.text.contains(" + ")).get(0);
         int sum = 0;
         for (String term : workings.split(" \\+ ")) {
@@ -35,7 +37,7 @@ public class QuestionGameTest {
     @Test
     public void rightTapShowsNextAndSpeaksTheAnswerThenNextStartsANewRound() {
         TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
-        ComposeHost host = ComposeHost.game(ComposeHost.type(0), tts);
+        Screen host = ComposeHost.game(ComposeHost.type(0), tts);
         String number = question(host);
         assertFalse(host.shows("Next"));
 
@@ -50,7 +52,7 @@ public class QuestionGameTest {
 
     @Test
     public void wrongTapShowsTheWrongPanel() {
-        ComposeHost host = ComposeHost.game(ComposeHost.type(2), null);
+        Screen host = ComposeHost.game(ComposeHost.type(2), null);
         String sum = String.valueOf(workingsSum(host));
         List<String> cells = host.texts(n -> n.text != null && n.text.matches("\\d+"));
         String wrong = cells.stream().filter(text -> !text.equals(sum)).findFirst().get();
@@ -65,7 +67,7 @@ public class QuestionGameTest {
 
     @Test
     public void digitsStayWithinOneAndTheMaximumAndAreSavedForTheNextScreen() {
-        ComposeHost host = ComposeHost.game(ComposeHost.type(0), null);
+        Screen host = ComposeHost.game(ComposeHost.type(0), null);
         host.click("-");
         assertTrue(host.shows(" 1 "));
         host.click("-");
@@ -77,7 +79,7 @@ public class QuestionGameTest {
         assertEquals(6, question(host).length());
         assertEquals("6", prefs.AppPrefs.getString(RuntimeEnvironment.getApplication(), "nonMixDigits"));
 
-        ComposeHost again = ComposeHost.game(ComposeHost.type(3), null);
+        Screen again = ComposeHost.game(ComposeHost.type(3), null);
         assertTrue(again.shows(" 6 "));
         again.click("+");
         assertTrue("non-soro games stop at 4", again.shows(" 4 "));

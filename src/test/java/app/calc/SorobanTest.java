@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.jq0;
 import java.util.ArrayList;
 import java.util.List;
 
+import eizu.soroban.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SorobanTest {
     @Test
     public void showsItsNumberAsRods() {
-        ComposeHost host = new ComposeHost((c, changed) -> {
+        Screen host = ComposeHost.show((c, changed) -> {
             jq0.j(false, true, true, "1907", false, null, null, true, null, false, (runtime.Composer) c, 0, 881);
             return null;
         });
@@ -26,7 +28,7 @@ public class SorobanTest {
     @Test
     public void inputReportsTheNumberTheBeadsMake() {
         List<Object> values = new ArrayList<>();
-        ComposeHost host = new ComposeHost((c, changed) -> {
+        Screen host = ComposeHost.show((c, changed) -> {
             jq0.j(true, false, false, null, false, null, null, false, (functions.Function1) values::add, false,
                     (runtime.Composer) c, 0, 766);
             return null;

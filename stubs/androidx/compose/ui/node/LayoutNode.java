@@ -66,17 +66,28 @@ public class LayoutNode {
         return enabled && onClick != null;
     }
 
-    public void print(StringBuilder out, int depth) {
+    /** Prints this node and those below it, numbering the clickable ones from clicks[0] on. */
+    public void print(StringBuilder out, int depth, int[] clicks) {
         out.append("  ".repeat(depth)).append(label());
         if (clickable()) {
-            out.append(" [click]");
+            out.append(" [click #").append(++clicks[0]).append(']');
         }
         if (onValueChange != null) {
             out.append(" [input]");
         }
         out.append('\n');
         for (LayoutNode child : children) {
-            child.print(out, depth + 1);
+            child.print(out, depth + 1, clicks);
+        }
+    }
+
+    /** The clickable nodes, in the order print numbers them. */
+    public void clickables(java.util.List<LayoutNode> out) {
+        if (clickable()) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.clickables(out);
         }
     }
 

@@ -11,5 +11,4 @@ public abstract class ComposableConstants {
 
     public static final u0.b_2 fifth = new u0.b_2(-1116717603, DialogButtons.ninth, false);
 
-    public static final u0.b_2 sixth = new u0.b_2(-561495955, ButtonRenderer.sixth, false);
 }

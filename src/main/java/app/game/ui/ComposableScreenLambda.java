@@ -2,7 +2,7 @@ package app.game.ui;
 
 import com.google.android.gms.internal.ads.sj1;
 
-import app.game.play.GameType;
+import app.calc.GameSelect;
 import app.game.play.PlayScreen;
 
 /**
@@ -32,8 +32,8 @@ public final class ComposableScreenLambda extends i7.h_2 implements h7.g
         i7.p_2 typeIndex = new i7.p_2();
         // The selected index is copied into a holder now, and GameContentLambda reads it from that
         // holder later.
-        int index = typeIndex.s = PlayScreen.selectedIndex;
-        int id = ((GameType) PlayScreen.gameTypes.get(index)).id;
+        int index = typeIndex.s = PlayScreen.stepIndex;
+        int id = ((GameSelect) PlayScreen.gameTypes.get(index)).id;
         m0.r_2 composerImpl = (m0.r_2) composer;
         GameContentLambda content;
         int key;

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import app.game.play.AlternatePlayScreen;
-import app.game.play.GameType;
+import app.calc.GameSelect;
 import app.game.play.PlayScreen;
 
 /**
@@ -40,7 +40,7 @@ public final class GameContentLambda extends i7.h_2 implements h7.e_2 {
                 }
                 // typeIndex.s is read when this runs, not when it was built, so a later change to
                 // the holder is seen here.
-                PlayScreen.gameContent(null, null, (GameType) PlayScreen.gameTypes.get(typeIndex.s), navController,
+                PlayScreen.showGame(null, null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s), navController,
                         enabled, composer, 4608, 3);
                 return;
             default:
@@ -51,7 +51,7 @@ public final class GameContentLambda extends i7.h_2 implements h7.e_2 {
                         return;
                     }
                 }
-                AlternatePlayScreen.gameContent(null, null, (GameType) PlayScreen.gameTypes.get(typeIndex.s),
+                AlternatePlayScreen.GameScreen(null, null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s),
                         navController, enabled, composer, 4608, 3);
                 return;
         }

@@ -5,22 +5,23 @@ import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import app.database.AppDatabase;
-import app.database.ModelDatabase;
 import app.database.MyModel;
 import app.database.Orders;
+
+import eizu.soroban.ui.MainActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyModelViewModelTest {
-    private final MyModelViewModel viewModel =
-            new MyModelViewModel(new AppDatabase(new ModelDatabase(RuntimeEnvironment.getApplication())));
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** As the activity's Hilt view-model factory makes it. */
+    private final MyModelViewModel viewModel = (MyModelViewModel) new f.c_2(activity, activity.d()).b(MyModelViewModel.class);
 
     private static MyModel model(int uid, String name, int count, int deofr, int unaOzero, int dark, int page) {
         return new MyModel(uid, name, "note", "kg", "other", count, 1.5f, 0.1f, 2f, 3f, 4f, 5f, 9.99f, deofr, unaOzero, dark, page, 7, 0x1_0000_0002L);

@@ -1,5 +1,6 @@
-// Stand-in for an R8 holder of Kotlin standard library and kotlinx.coroutines members:
-// v/u = listOf, E = shuffled, G = throwIndexOverflow, s = launch.
+// Stand-in for an R8 holder of Kotlin standard library and kotlinx.coroutines members (v/u = listOf,
+// E = shuffled, G = throwIndexOverflow, s = launch) that also holds app members: c = the
+// scale-to-fit box.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -34,5 +35,17 @@ public final class ep1 {
 
     public static r7.u0_2 s(Object scope, Object context, int start, functions.Function2 block, int defaults) {
         return coroutines.MainJob.launch(block);
+    }
+
+    /** The scale-to-fit box: a SubcomposeLayout measured by the first commit's u.j_2 kind 12. */
+    public static void c(y0.o_2 modifier, u0.b_2 content, m0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1113030915);
+        Object state = composer.Q();
+        if (state == m0.l_2.s) {
+            state = new q1.h1_2();
+            composer.m0(state);
+        }
+        composer.t(false);
+        q1.e1_2.a((q1.h1_2) state, modifier == null ? y0.l_2.b : modifier, new u.j_2(12, content), composer, 0, 0);
     }
 }

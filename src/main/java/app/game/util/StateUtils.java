@@ -1,0 +1,74 @@
+package app.game.util;
+
+import app.calc.GameScreen;
+import app.calc.GameSelect;
+import app.game.ui.ComposableContent;
+import app.game.ui.ComposableScreenLambda;
+import app.game.ui.ComposableSectionLambda;
+import app.game.ui.ScreenRouteLambda;
+
+/**
+ * State readers and the app's NavHost.
+ */
+public abstract class StateUtils {
+    public static final boolean readBoolean(m0.g1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final double readDouble(m0.g1_2 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    public static final int readInt(m0.g1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * The app's NavHost, starting at x5.a_2.x_3. The screens outside the games leave auto mode
+     * (leaveAuto); "Max" enters it (enterAuto) at the game of GameScreen.stepIndex, and the game
+     * routes run in auto mode while autoMode holds.
+     */
+    public static final void renderSliderRow(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
+            Boolean autoMode, m0.r_2 composer, int changed) {
+        composer.b0(-1945307284);
+        boolean keysChanged = composer.g(navController) | composer.g(autoMode);
+        Object graph = composer.Q();
+        if (keysChanged || graph == m0.l_2.s) {
+            graph = (h7.c_2) builderObject -> {
+                v3.d0_2 builder = (v3.d0_2) builderObject;
+                z5.g.j0(builder, "home", null, new u0.b_2(-1040215434, new ScreenRouteLambda(leaveAuto, 0), true), 126);
+                z5.g.j0(builder, "cards", null, new u0.b_2(-2037049323, new ScreenRouteLambda(leaveAuto, 1), true), 126);
+                z5.g.j0(builder, "soroban", null, new u0.b_2(1255930741, new ScreenRouteLambda(leaveAuto, 2), true), 126);
+                z5.g.j0(builder, "info", null, new u0.b_2(-305919213, new ScreenRouteLambda(leaveAuto, 3), true), 126);
+                ComposableScreenLambda autoScreen = new ComposableScreenLambda(navController, true);
+                z5.g.j0(builder, "Max", null, new u0.b_2(600347316, (h7.g) (scope, entry, c, ch) -> {
+                    enterAuto.d();
+                    return autoScreen.o(scope, entry, c, ch);
+                }, true), 126);
+                z5.g.j0(builder, "tutorial", null, new u0.b_2(-1421811287, ComposableContent.first, true), 126);
+                z5.g.j0(builder, "options", null, new u0.b_2(-716151700, ComposableContent.second, true), 126);
+                z5.g.j0(builder, "abacus", null, new u0.b_2(1519106557, ComposableContent.third, true), 126);
+                for (int index = 0; index < GameScreen.gameTypes.size(); index++) {
+                    int id = ((GameSelect) GameScreen.gameTypes.get(index)).id;
+                    z5.g.j0(builder, String.valueOf(id), null, new u0.b_2(-1578004932,
+                            new ComposableSectionLambda(index, id < 80 ? 0 : 1, navController, autoMode), true), 126);
+                }
+                return y6.j_2.a;
+            };
+            composer.m0(graph);
+        }
+        composer.t(false);
+        navhost.NavHosts.navHost(navController, x5.a_2.x_3, null, (h7.c_2) graph, composer);
+    }
+
+    /** The tutorial screen's column. */
+    public static final void renderColumnContent(m0.r_2 composer, int changed) {
+        app.calc.TutorialScreen.show(composer);
+    }
+
+    /** The options screen. */
+    public static final void renderOptionsScreen(boolean speech, boolean digits, boolean groups, m0.m_2 composer,
+            int changed, int defaults) {
+        app.main.AppUiKt.OptionsRow(speech, digits, groups, composer, changed, defaults);
+    }
+}
