@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity: ComponentActivity over the real Activity (t = its context-aware
 // helper, y = its default view-model factory, d() = that factory, e() = the creation extras).
-// setContent sets the compose view that holds the composition.
+// setContent sets the compose view that holds the composition; a back press goes to the back
+// dispatcher's enabled callback, else finishes the activity.
 package c;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.os.Bundle;
 public class o_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     public final e.a_2 t = new e.a_2();
     public androidx.lifecycle.s0_2 y;
+    public final activity.Observer backDispatcher = new activity.Observer();
     private t1.a_2 composeView;
 
     @Override
@@ -22,6 +24,13 @@ public class o_2 extends android.app.Activity implements androidx.lifecycle.Life
             composeView.dispose();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     public androidx.lifecycle.y0_2 d() {

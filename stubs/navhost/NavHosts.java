@@ -1,6 +1,6 @@
 // Stand-in for Navigation: NavHost. It builds its graph when its builder changes, starts at
 // startRoute, composes the current entry's destination through AnimatedContent and provides its
-// controller to the destinations (localNavController).
+// controller to the destinations (localNavController); back pops its back stack (BackHandler).
 package navhost;
 
 public final class NavHosts {
@@ -18,6 +18,7 @@ public final class NavHosts {
             builder.invoke(graph);
             controller.setGraph(graph.destinations, startRoute);
         }
+        coroutines.Composables.render(controller.backStack.size() > 1, controller::popBackStack, composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.emit(composer, -1016483052, modifier, node -> node.kind = "NavHost", () -> {
             impl.provide(localNavController, controller, (c, changed) -> {
                 u.Animations.animatedContent(controller.currentEntry.getValue(), null, null, null, "NavHost", null,

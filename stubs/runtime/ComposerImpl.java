@@ -47,6 +47,8 @@ public abstract class ComposerImpl implements Composer {
         }
     }
 
+    /** Whether a composition is running: states read then are read in composition. */
+    public static boolean composing;
     private final Group root = new Group(0, null, true);
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
@@ -62,8 +64,13 @@ public abstract class ComposerImpl implements Composer {
     public final void composeRoot(LocalsMap locals, functions.Function2 content) {
         current = new Frame(root, null, false, locals);
         setInserting(false);
-        content.invoke(this, 0);
-        endFrame();
+        composing = true;
+        try {
+            content.invoke(this, 0);
+            endFrame();
+        } finally {
+            composing = false;
+        }
         current = null;
         dispatchObservers();
     }

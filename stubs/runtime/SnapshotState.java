@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime: the one state class that mutableStateOf returns under every name.
-// A write of a value the policy does not hold equivalent is reported to the snapshot observers.
+// A write of a value the policy does not hold equivalent is reported to the snapshot observers; it
+// recomposes only when a composition has read the state (c = StateObjectImpl.isReadIn).
 package runtime;
 
-public final class SnapshotState implements MutableState, m0.u2_2 {
+public final class SnapshotState implements MutableState, m0.u2_2, w0.h0_2 {
     private final EqualityPolicy policy;
     private Object value;
+    private boolean readInComposition;
 
     public SnapshotState(Object value, EqualityPolicy policy) {
         this.value = value;
@@ -13,6 +15,7 @@ public final class SnapshotState implements MutableState, m0.u2_2 {
 
     @Override
     public Object getValue() {
+        readInComposition |= ComposerImpl.composing;
         return value;
     }
 
@@ -27,6 +30,11 @@ public final class SnapshotState implements MutableState, m0.u2_2 {
     @Override
     public void g(int value) {
         setValue(value);
+    }
+
+    @Override
+    public boolean c(int readerKind) {
+        return readInComposition;
     }
 
     @Override

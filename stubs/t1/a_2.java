@@ -41,6 +41,10 @@ public class a_2 extends FrameLayout {
                     .with(x0_2.b, getContext())
                     .with(x0_2.a, getResources().getConfiguration())
                     .with(locals.LocalCompositions.localLauncher, new j1.b_2(this));
+            if (getContext() instanceof c.o_2) {
+                rootLocals = rootLocals.with(coroutines.Composables.localBackDispatcher, ((c.o_2) getContext()).backDispatcher)
+                        .with(coroutines.Composables.localLifecycleOwner, getContext());
+            }
             recomposer = new m0.g2_2(composer, rootLocals, r7.z_2.p(composer, -656146368, new u.j_2(10, this)));
             applyObserver = new u.j_2(5, recomposer);
             runtime.Snapshots.registerApplyObserver(applyObserver);

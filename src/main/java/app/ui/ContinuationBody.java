@@ -50,7 +50,6 @@ import graphics.GraphicsScope;
 
 import internal.Lambda;
 import internal.MutableFlags;
-import internal.SharedStore;
 
 import java.util.concurrent.CancellationException;
 
@@ -271,7 +270,7 @@ public final class ContinuationBody extends Lambda implements Function1 {
           if (((DragManager) ((AndroidComposeView) Nodes.requireOwner(owner)).getDragAndDropManager()).targets.contains(dropEvent)) {
             DragPosition position = (DragPosition) this.third;
             if (Geometry.contains(dropEvent, Geometry.offset(position.event.getX(), position.event.getY()))) {
-              ((SharedStore) this.first).value = inputEvent;
+              ((i7.r_2) this.first).s = inputEvent;
               return TraversalResult.CancelTraversal;
             }
           }
@@ -347,7 +346,7 @@ public final class ContinuationBody extends Lambda implements Function1 {
         if (this.first != CoroutineSingletons.UNDECIDED) {
           Function1 delegate = ((ContinuationHolder) this.second).delegate;
           Preconditions.check(this.third);
-          throw null;
+          delegate.invoke(this.third);
         }
         return;
       default:
@@ -370,9 +369,9 @@ public final class ContinuationBody extends Lambda implements Function1 {
         // = 3 and y = 5.
         long packed = ((PackedOffset) semantics.offset.invoke((MeasureScope) this.second)).value;
         if (semantics.rtlAware) {
-          drawingScope.placeWithLayer(drawingScope, (Placeable) this.third, (int) (packed >> 32), (int) (packed & 4294967295L), null, 12);
-        } else {
           drawingScope.placeRelativeWithLayer(drawingScope, (Placeable) this.third, (int) (packed >> 32), (int) (packed & 4294967295L), null, 12);
+        } else {
+          drawingScope.placeWithLayer(drawingScope, (Placeable) this.third, (int) (packed >> 32), (int) (packed & 4294967295L), null, 12);
         }
         return;
       case 6:

@@ -115,4 +115,19 @@ public class StartTest {
         app.click("Next");
         assertFalse(app.shows("Next"));
     }
+
+    @Test
+    public void backFromAGameReturnsToTheScreenBefore() {
+        App app = new App();
+        app.click("info");
+        app.click("home");
+        app.tap(app.tiles().get(1));
+        app.controller.get().onBackPressed();
+        app.idle();
+        assertTrue(app.shows("Anzan"));
+        app.controller.get().onBackPressed();
+        app.idle();
+        assertTrue(app.shows("Soroban"));
+        assertFalse(app.controller.get().isFinishing());
+    }
 }

@@ -16,6 +16,8 @@ public class LayoutNode {
     public String text;
     public String description;
     public boolean enabled = true;
+    /** The owner of the node. */
+    public node.LayoutNodeState A;
     public functions.Function0 onClick;
     public functions.Function1 onValueChange;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: a lazy layout's item provider.
+package lazy;
+
+public interface StateHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: LazyListState.
+package lazylist;
+
+public class ListState {
+    public int firstVisibleItemIndex;
+}

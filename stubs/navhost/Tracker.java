@@ -1,0 +1,5 @@
+// Stand-in for Navigation: ComposeNavigator's tracking of the entries shown.
+package navhost;
+
+public interface Tracker {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Navigation: NavBackStackEntry of a navigator (destination, arguments).
+package navigation;
+
+public final class BackStackEntry {
+    public static final int defaultState = 0;
+    public final NavDestination destination;
+    private final android.os.Bundle arguments;
+
+    public BackStackEntry(NavDestination destination, android.os.Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation: NavigatorState (host).
+package navigation;
+
+public final class NavigatorState {
+    public final BackStackHost host = new BackStackHost();
+}
