@@ -19,7 +19,7 @@ public final class MainJob implements r7.y_2, r7.u0_2, b7.Continuation, Runnable
 
     public static MainJob launch(functions.Function2 block) {
         MainJob job = new MainJob(block);
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(job);

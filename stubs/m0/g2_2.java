@@ -16,7 +16,7 @@ public final class g2_2 {
     private final r_2 composer;
     private final runtime.LocalsMap locals;
     private final functions.Function2 content;
-    private boolean scheduled;
+    private final Runnable recompose = this::recompose;
 
     public g2_2(r_2 composer, runtime.LocalsMap locals, functions.Function2 content) {
         this.composer = composer;
@@ -29,17 +29,15 @@ public final class g2_2 {
     }
 
     public b7.e_2 y() {
-        if (g.isEmpty() || scheduled) {
+        if (g.isEmpty() || handler.hasCallbacks(recompose)) {
             return null;
         }
-        scheduled = true;
-        return result -> handler.post(this::recompose);
+        return result -> handler.post(recompose);
     }
 
     private void recompose() {
         synchronized (b) {
             g.clear();
-            scheduled = false;
         }
         compose();
     }

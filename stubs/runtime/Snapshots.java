@@ -14,6 +14,7 @@ public final class Snapshots {
     private static final ArrayList<functions.Function2> observers = new ArrayList<>();
     private static final Set<Object> written = identitySet();
     private static Handler handler;
+    private static final Runnable APPLY = Snapshots::apply;
 
     private Snapshots() {
     }
@@ -27,11 +28,12 @@ public final class Snapshots {
     }
 
     public static void changed(Object state) {
-        if (written.add(state) && written.size() == 1) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Snapshots::apply);
+        written.add(state);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(APPLY)) {
+            handler.post(APPLY);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 extends FrameLayout {
+    private static final java.util.List<a_2> live = new java.util.ArrayList<>();
     public final LayoutNode root = new LayoutNode();
     private functions.Function2 content;
     private m0.r_2 composer;
@@ -29,6 +30,13 @@ public class a_2 extends FrameLayout {
     public void setContent(functions.Function2 content) {
         this.content = content;
         if (recomposer == null) {
+            // Views of another application (an earlier run in this process) are gone: end them.
+            for (a_2 view : new java.util.ArrayList<>(live)) {
+                if (view.getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                    view.dispose();
+                }
+            }
+            live.add(this);
             composer = new m0.r_2(new runtime.NodeApplier() {
                 @Override
                 public void setChildren(Object node, java.util.List children) {
@@ -55,6 +63,7 @@ public class a_2 extends FrameLayout {
     /** Ends the composition: what it remembered is forgotten. */
     public void dispose() {
         if (recomposer != null) {
+            live.remove(this);
             runtime.Snapshots.unregisterApplyObserver(applyObserver);
             composer.dispose();
             recomposer = null;

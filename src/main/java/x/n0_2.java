@@ -17,7 +17,9 @@ import app.game.ui.PaddedColumnContent;
  */
 public final class n0_2 extends i7.h_2 implements h7.e_2 {
     /** The bottom bar's destinations; "Max" is the auto mode. */
-    public static final String[] destinations = {"home", "cards", "Max", "info"};
+    public static final String[] destinations = {"home", "cards", "Max", "soroban", "tutorial", "options", "info"};
+    /** The speech engine the root screen owns, spoken through by the games. */
+    public static final runtime.ProvidedLocal localSpeech = new runtime.ProvidedLocal(() -> null);
     public final Object first;
     public final int kind;
     public final Object second;
@@ -45,19 +47,22 @@ public final class n0_2 extends i7.h_2 implements h7.e_2 {
 
     /**
      * The root screen: the NavHost in the body above the bottom bar. Each route the user reaches is
-     * saved as the last screen.
+     * saved as the last screen. It owns the speech engine (made and shut down by
+     * TtsLifecycleEffect) that the games speak through.
      */
     private static void root(Context context, m0.r_2 composer) {
         v3.f0_2 navController = factory.ConfigFactory.rememberConfig(new config.ConfigItem[0], composer);
         composer.b0(-1626477416);
         Object states = composer.Q();
         if (states == m0.l_2.s) {
-            states = new m0.g1_2[] {r7.z_2.F(0, m0.o3_2.a), r7.z_2.F(Boolean.FALSE, m0.o3_2.a)};
+            states = new m0.g1_2[] {r7.z_2.F(0, m0.o3_2.a), r7.z_2.F(Boolean.FALSE, m0.o3_2.a), r7.z_2.F(null, m0.o3_2.a)};
             composer.m0(states);
         }
         composer.t(false);
         m0.g1_2 selectedIndex = ((m0.g1_2[]) states)[0];
         m0.g1_2 autoMode = ((m0.g1_2[]) states)[1];
+        m0.g1_2 speech = ((m0.g1_2[]) states)[2];
+        m0.t_2.a(context, new app.game.ui.TtsLifecycleEffect(context, 0, speech), composer);
         m0.t_2.c(navController.currentEntry.getValue(), new LastScreenCoroutine(context, navController.currentEntry, null),
                 composer);
         composer.b0(-1734201530);
@@ -77,13 +82,47 @@ public final class n0_2 extends i7.h_2 implements h7.e_2 {
         composer.t(false);
         SpeechBarContent bottomBar = (SpeechBarContent) bar;
         LayoutNode.emit(composer, 1254939410, androidx.compose.foundation.layout.c_2.c, node -> node.kind = "Scaffold", () -> {
-            new PaddedColumnContent(navController, autoMode, autoMode).g(new z.s0_2(0, 0, 0, 0), composer, 0);
+            composer.provide(localSpeech, speech.getValue(), (c, changed) -> {
+                new PaddedColumnContent(navController, autoMode, autoMode).g(new z.s0_2(0, 0, 0, 0), composer, 0);
+                return null;
+            });
+            dialog(composer);
             LayoutNode.emit(composer, -2098294410, null, node -> node.kind = "NavigationBar", () -> {
                 bottomBar.g(layout.RowScopeInstance.instance, composer, 0);
                 return null;
             });
             return null;
         });
+    }
+
+    /**
+     * The dialog a button asked for (GameScreen.dialogRequest): its confirm and dismiss buttons;
+     * either closes it.
+     */
+    private static void dialog(m0.r_2 composer) {
+        Object[] request = (Object[]) app.calc.GameScreen.dialogRequest.getValue();
+        composer.b0(request == null ? 1848302217 : 1848302218);
+        if (request != null) {
+            LayoutNode.emit(composer, -319522437, null, node -> node.kind = "Dialog", () -> {
+                dialogButton(composer, (String) request[0], (h7.a_2) request[1], request);
+                dialogButton(composer, (String) request[2], (h7.a_2) request[3], request);
+                return null;
+            });
+        }
+        composer.t(false);
+    }
+
+    private static void dialogButton(m0.r_2 composer, String label, h7.a_2 action, Object[] request) {
+        widgets.ComposeWidgets.button(() -> {
+            app.calc.GameScreen.dialogRequest.setValue(null);
+            action.d();
+            ((h7.a_2) request[7]).d();
+            return null;
+        }, null, true, null, null, null, null, null, null, new u0.b_2(label.hashCode(), (h7.f_2) (scope, c, ch) -> {
+            k0.g4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m0.r_2) c,
+                    0, 0, 131070);
+            return y6.j_2.a;
+        }, true), composer, 0, 0);
     }
 
     /** A plain placeholder icon: one filled square, named after its destination. */

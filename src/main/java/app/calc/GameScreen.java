@@ -1228,17 +1228,17 @@ public abstract class GameScreen {
     }
 
     /**
-     * The dialog a button asked for, or null: {title, onConfirm, dismissTitle, onDismiss, onChoice,
-     * onExtra, cancelable, onClose}.
+     * The dialog a button asked for, or null: {confirmLabel, onConfirm, dismissLabel, onDismiss,
+     * onChoice, onExtra, cancelable, onClose}.
      */
     public static final runtime.SnapshotState dialogRequest = ComposeRuntime.mutableStateOf(null, StatePolicy.INSTANCE);
 
     /**
      * Asks for a dialog after a haptic tap; the root screen shows dialogRequest.
      */
-    public static final void showDialog(j1.a_2 feedback, String title, h7.a_2 onConfirm, String dismissTitle, h7.a_2 onDismiss, h7.c_2 onChoice, h7.a_2 onExtra, boolean cancelable, h7.a_2 onClose) {
+    public static final void showDialog(j1.a_2 feedback, String confirmLabel, h7.a_2 onConfirm, String dismissLabel, h7.a_2 onDismiss, h7.c_2 onChoice, h7.a_2 onExtra, boolean cancelable, h7.a_2 onClose) {
         ((DefaultLauncher) feedback).launch();
-        dialogRequest.setValue(new Object[] {title, onConfirm, dismissTitle, onDismiss, onChoice, onExtra, cancelable, onClose});
+        dialogRequest.setValue(new Object[] {confirmLabel, onConfirm, dismissLabel, onDismiss, onChoice, onExtra, cancelable, onClose});
     }
 
     /**

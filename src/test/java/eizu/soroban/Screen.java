@@ -101,7 +101,10 @@ public class Screen {
     /** Matches every pair of the matching game on screen. */
     public void matchAll() {
         List<String> lefts;
-        while (!(lefts = texts(n -> n.text != null && n.text.matches("\\d+( \\+ \\d+)*") && n.text.contains(" + "))).isEmpty()) {
+        for (int tries = 0; tries < 20; tries++) {
+            if ((lefts = texts(n -> n.text != null && n.text.matches("\\d+( \\+ \\d+)*") && n.text.contains(" + "))).isEmpty()) {
+                return;
+            }
             String left = lefts.get(0);
             int sum = 0;
             for (String term : left.split(" \\+ ")) {
@@ -110,5 +113,6 @@ public class Screen {
             click(left);
             click(shows("soroban " + sum) ? "soroban " + sum : String.valueOf(sum));
         }
+        throw new AssertionError("pairs stay unmatched on\n" + view.screen());
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableSectionLambda extends i7.h_2 implements h7.g {
                 } else {
                     composerImpl.b0(1863899243);
                     // index must be a valid position in GameScreen.gameTypes, or get throws.
-                    GameScreen.showGame(null, null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl, 4608, 3);
+                    GameScreen.showGame((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl, 4608, 2);
                 }
                 composerImpl.t(false);
                 return;
@@ -53,7 +53,7 @@ public final class ComposableSectionLambda extends i7.h_2 implements h7.g {
                     w.z_2.a(adRequest, r7.z_2.p(composerImpl2, 1812232749, new ItemContentLambda(index, 1, adRequest, isActive)), composerImpl2);
                 } else {
                     composerImpl2.b0(1863899687);
-                    SpeechGameScreenKt.GameScreen(null, null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl2, 4608, 3);
+                    SpeechGameScreenKt.GameScreen((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl2).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl2, 4608, 2);
                 }
                 composerImpl2.t(false);
                 return;

@@ -40,8 +40,8 @@ public final class GameContentLambda extends i7.h_2 implements h7.e_2 {
                 }
                 // typeIndex.s is read when this runs, not when it was built, so a later change to
                 // the holder is seen here.
-                PlayScreen.showGame(null, null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s), navController,
-                        enabled, composer, 4608, 3);
+                PlayScreen.showGame((android.speech.tts.TextToSpeech) ((m0.r_2) composer).m(x.n0_2.localSpeech), null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s), navController,
+                        enabled, composer, 4608, 2);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -51,8 +51,8 @@ public final class GameContentLambda extends i7.h_2 implements h7.e_2 {
                         return;
                     }
                 }
-                AlternatePlayScreen.GameScreen(null, null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s),
-                        navController, enabled, composer, 4608, 3);
+                AlternatePlayScreen.GameScreen((android.speech.tts.TextToSpeech) ((m0.r_2) composer).m(x.n0_2.localSpeech), null, (GameSelect) PlayScreen.gameTypes.get(typeIndex.s),
+                        navController, enabled, composer, 4608, 2);
                 return;
         }
     }

@@ -46,14 +46,14 @@ public final class ItemContentLambda extends i7.h_2 implements h7.e_2 {
             case 0:
                 // index must be a valid position in GameScreen.gameTypes, or get throws.
                 if ((i & 11) != 2 || !((m0.r_2) composer).H()) {
-                    GameScreen.showGame(null, null, (GameSelect) GameScreen.gameTypes.get(index), (v3.f0_2) items, this.enabled, composer, 4608, 3);
+                    GameScreen.showGame((android.speech.tts.TextToSpeech) ((m0.r_2) composer).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), (v3.f0_2) items, this.enabled, composer, 4608, 2);
                 } else {
                     ((m0.r_2) composer).V();
                 }
                 break;
             case 1:
                 if ((i & 11) != 2 || !((m0.r_2) composer).H()) {
-                    SpeechGameScreenKt.GameScreen(null, null, (GameSelect) GameScreen.gameTypes.get(index), (v3.f0_2) items, this.enabled, composer, 4608, 3);
+                    SpeechGameScreenKt.GameScreen((android.speech.tts.TextToSpeech) ((m0.r_2) composer).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), (v3.f0_2) items, this.enabled, composer, 4608, 2);
                 } else {
                     ((m0.r_2) composer).V();
                 }
