@@ -44,4 +44,61 @@ public abstract class AppHelpers {
             scope.updateBlock = new app.game.ui.PageBoxLambda(modifier, onSelect, pages, changed, defaults);
         }
     }
+
+    /** Hides the eight parts (screen.Visibility.hideAll). */
+    public static final void toggleStates(m0.g1_2 a, m0.g1_2 b, m0.g1_2 c, m0.g1_2 d, m0.g1_2 e, m0.g1_2 f, m0.g1_2 g,
+            m0.g1_2 h) {
+        screen.Visibility.hideAll(a, b, c, d, e, f, g, h);
+    }
+
+    /** Asks for an ad; none is ever served, so its failure action runs. */
+    public static final void runAdAction(j1.a_2 loader, String adUnitId, h7.a_2 onLoaded, boolean isTest,
+            Context context, String placement, h7.a_2 onClick, h7.c_2 onImpression, String adTag, h7.a_2 onFailure,
+            h7.c_2 onClose, m0.g1_2 stateFlag, v3.t_2 navigator, boolean forceShow) {
+        onFailure.d();
+    }
+
+    /** The ad layout with no ad in it: its two titles and its label's button. */
+    public static final void showAdLayout(String titleA, String titleB, h7.c_2 onPrimary, h7.a_2 onSecondary,
+            h7.a_2 onTertiary, h7.a_2 onQuaternary, boolean flagA, boolean flagB, h7.a_2 onExtra, String label,
+            h7.c_2 onLabel, boolean flagC, boolean flagD, v3.t_2 navigator, m0.m_2 composer, int width, int height,
+            int padding) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(-1164730532);
+        androidx.compose.ui.node.LayoutNode.emit(composerImpl, 2037282771, null, node -> node.kind = "Column", () -> {
+            text(composerImpl, titleA);
+            text(composerImpl, titleB);
+            button(composerImpl, label, onExtra);
+            return null;
+        });
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.AdLayoutLambda(titleA, titleB, onPrimary, onSecondary, onTertiary,
+                    onQuaternary, flagA, flagB, onExtra, label, onLabel, flagC, flagD, navigator, width, height, padding);
+        }
+    }
+
+    /** The ad screen with no ad in it: its Dismiss button closes it. */
+    public static final void showAdScreen(v3.f0_2 navigator, h7.a_2 onLoad, h7.a_2 onClose, boolean enabled,
+            m0.m_2 composer, int changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(-1497350405);
+        button(composerImpl, "Dismiss", onClose);
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.AdScreenLambda(navigator, onLoad, onClose, enabled, changed);
+        }
+    }
+
+    private static void text(m0.r_2 composer, String text) {
+        k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(m0.r_2 composer, String label, h7.a_2 onClick) {
+        widgets.ComposeWidgets.button(onClick, null, true, null, null, null, null, null, null,
+                new u0.b_2(label == null ? 0 : label.hashCode(), (h7.f_2) (scope, c, ch) -> {
+                    text((m0.r_2) c, label);
+                    return y6.j_2.a;
+                }, true), composer, 0, 0);
+    }
 }
