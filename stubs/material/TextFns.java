@@ -3,9 +3,7 @@ package material;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class TextFns {
-    private TextFns() {
-    }
+public class TextFns {
 
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
