@@ -1294,4 +1294,26 @@ public abstract class GameScreen {
         headerTextSize = 40;
         bodyTextSize = 40;
     }
+
+    /** The "zoom" key's icon, built once by G/ButtonLabelContent. */
+    public static i1.e_2 fullscreenIcon;
+
+    /** Ends the flashing of the flash-number run. */
+    public static final void endRun(m0.g1_2 run) {
+        run.setValue(false);
+    }
+
+    /** How many numbers the flash-number run flashes. */
+    public static final int readTotal(m0.g1_2 total) {
+        return ((Number) total.getValue()).intValue();
+    }
+
+    /** The flash-number run's interval, in seconds. */
+    public static final float readSeconds(m0.g1_2 seconds) {
+        return ((Number) seconds.getValue()).floatValue();
+    }
+
+    public static final void setProgress(m0.g1_2 progress, float value) {
+        progress.setValue(value);
+    }
 }

@@ -122,4 +122,42 @@ public abstract class CounterUtils {
         track.write(samples, 0, samples.length);
         new Thread(new AudioTrackStopper(track)).start();
     }
+
+    private static final java.util.Random RANDOM = new java.util.Random();
+
+    /** The digits setting of the flash-number run. */
+    public static final int digitCount(m0.g1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** How many numbers the flash-number run flashes. */
+    public static final int groupCount(m0.g1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** count random numbers of digits digits (at most 9), none starting with 0. */
+    public static final java.util.List makeNumbers(int digits, int count) {
+        int low = (int) Math.pow(10, Math.max(1, Math.min(digits, 9)) - 1);
+        java.util.List<Integer> numbers = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            numbers.add(low + RANDOM.nextInt(9 * low));
+        }
+        return numbers;
+    }
+
+    /**
+     * A choice made on a number key (G/CounterUpdateAction): haptic feedback, then onDone. The
+     * screen whose states these are is not in the tree; they are handed on unread.
+     */
+    public static final void applySelection(Object source, h7.a_2 onDone, j1.a_2 haptic, m0.g1_2 s1, m0.g1_2 s2,
+            m0.g1_2 s3, m0.g1_2 s4, m0.g1_2 s5, m0.g1_2 s6, m0.g1_2 s7, m0.g1_2 s8, m0.g1_2 s9, m0.g1_2 s10) {
+        ((j1.b_2) haptic).a();
+        onDone.d();
+    }
+
+    /** The session reset of G/ResetStateAction variant 2: the same as applySelection. */
+    public static final void resetSession(Object source, h7.a_2 onDone, j1.a_2 haptic, m0.g1_2 s1, m0.g1_2 s2,
+            m0.g1_2 s3, m0.g1_2 s4, m0.g1_2 s5, m0.g1_2 s6, m0.g1_2 s7, m0.g1_2 s8, m0.g1_2 s9, m0.g1_2 s10) {
+        applySelection(source, onDone, haptic, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10);
+    }
 }

@@ -48,6 +48,8 @@ public abstract class StateUtils {
                 z5.g.j0(builder, "tutorial", null, new u0.b_2(-1421811287, ComposableContent.first, true), 126);
                 z5.g.j0(builder, "options", null, new u0.b_2(-716151700, ComposableContent.second, true), 126);
                 z5.g.j0(builder, "abacus", null, new u0.b_2(1519106557, ComposableContent.third, true), 126);
+                z5.g.j0(builder, "anzan", null,
+                        new u0.b_2(1519106558, new app.game.ui.ResultScreenLambda(navController, 0), true), 126);
                 for (int index = 0; index < GameScreen.gameTypes.size(); index++) {
                     int id = ((GameSelect) GameScreen.gameTypes.get(index)).id;
                     z5.g.j0(builder, String.valueOf(id), null, new u0.b_2(-1578004932,
@@ -70,5 +72,24 @@ public abstract class StateUtils {
     public static final void renderOptionsScreen(boolean speech, boolean digits, boolean groups, m0.m_2 composer,
             int changed, int defaults) {
         app.main.AppUiKt.OptionsRow(speech, digits, groups, composer, changed, defaults);
+    }
+
+    private static i1.e_2 unselectedIcon;
+
+    /** The trophy of a loss (Outlined.EmojiEvents: the outline of CounterUtils.selectedIcon's), built once. */
+    public static final i1.e_2 unselectedIcon() {
+        if (unselectedIcon == null) {
+            i1.d_2 builder = new i1.d_2("Outlined.EmojiEvents");
+            m.a_2 path = app.game.common.CounterUtils.trophy();
+            path.n(9.0F, 5.0F);
+            path.k(6.0F);
+            path.t(6.0F);
+            path.l(12.0F, 13.0F);
+            path.l(9.0F, 11.0F);
+            path.c();
+            i1.d_2.a(builder, (java.util.ArrayList) path.s, new e1.i0(e1.q_2.b));
+            unselectedIcon = builder.b();
+        }
+        return unselectedIcon;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 holder of Kotlin standard library and kotlinx.coroutines members (v/u = listOf,
 // E = shuffled, G = throwIndexOverflow, s = launch) that also holds app members: c = the
-// scale-to-fit box.
+// scale-to-fit box, b = a trophy button, o = the flash-number run's NavHost.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -47,5 +47,27 @@ public final class ep1 {
         }
         composer.t(false);
         q1.e1_2.a((q1.h1_2) state, modifier == null ? y0.l_2.b : modifier, new u.j_2(12, content), composer, 0, 0);
+    }
+
+    /** A trophy button: the trophy of a win (Icon "Trophy"), clickable with onClick. */
+    public static void b(h7.a_2 onClick, m0.m_2 composer, int changed) {
+        y0.o_2 clickable = androidx.compose.foundation.a_2.g(y0.l_2.b, onClick);
+        androidx.compose.ui.node.LayoutNode.emit(composer, -1186021141, clickable, node -> node.kind = "IconButton",
+                () -> {
+                    k0.k1_2.b(app.game.common.CounterUtils.selectedIcon(), "Trophy", null, 0L, composer, 48, 12);
+                    return null;
+                });
+    }
+
+    /**
+     * The flash-number run (route "anzan"): a NavHost of its own, whose graph is NavGraphConfigurator's
+     * route "main"; navController is the app's, which keeps the app's graph.
+     */
+    public static void o(v3.f0_2 navController, m0.m_2 composer, int changed, int defaults) {
+        m0.r_2 c = (m0.r_2) composer;
+        c.b0(-1358925745);
+        v3.f0_2 run = factory.ConfigFactory.rememberConfig(new config.ConfigItem[0], c);
+        navhost.NavHosts.navHost(run, "main", null, app.game.ui.NavGraphConfigurator.NAV_ARG_STRING_HOLDER, c);
+        c.t(false);
     }
 }

@@ -1,0 +1,10 @@
+package app.game.ui;
+
+/**
+ * The labels of the expression panel's buttons: ButtonComposables' "Start" (ButtonRenderer 4) and
+ * "New" (7).
+ */
+public abstract class PanelButtonContents {
+    public static final u0.b_2 primaryButtonContent = ButtonComposables.incrementButtonLambda;
+    public static final u0.b_2 secondaryButtonContent = ButtonComposables.newButtonLambda;
+}
