@@ -12,6 +12,10 @@ public class b_2 {
         return px / density;
     }
 
+    public float d0(float px) {
+        return px / density;
+    }
+
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }

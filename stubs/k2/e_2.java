@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: Dp (s = value; a = equals of two values).
+// Stand-in for Compose UI: Dp (s = value; a = equals of two values), ordered by value.
 package k2;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     public final float s;
 
     public e_2(float s) {
@@ -10,6 +10,11 @@ public final class e_2 {
 
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(s, other.s);
     }
 
     @Override

@@ -19,6 +19,11 @@ public abstract class StateUtils {
         return ((Number) state.getValue()).doubleValue();
     }
 
+    /** The larger of value and minimum (Kotlin's coerceAtLeast). */
+    public static final Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
     public static final int readInt(m0.g1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
