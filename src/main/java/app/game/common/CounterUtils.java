@@ -11,6 +11,11 @@ public abstract class CounterUtils {
                 flagF, composer, changed, defaults);
     }
 
+    /** The list's first pair (Kotlin's firstOrNull), or null when the list is empty. */
+    public static final y6.d_2 findFirstIndex(java.util.List pairs) {
+        return pairs.isEmpty() ? null : (y6.d_2) pairs.get(0);
+    }
+
     public static final void renderMainScreen(boolean input, boolean flagB, boolean flagC, String number,
             boolean flagD, h7.a_2 onClick, v3.t_2 navigator, boolean flagE, h7.c_2 onValue, boolean flagF,
             m0.m_2 composer, int changed, int defaults) {
