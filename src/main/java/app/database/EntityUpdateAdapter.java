@@ -29,52 +29,14 @@ public final class EntityUpdateAdapter extends n41 {
         }
     }
 
+    /** Binds the row's columns as the insert does, then its uid once more for the WHERE clause. */
     @Override // com.google.android.gms.internal.ads.n41
     public final void k(StatementBinder statement, Object obj) {
-        switch (this.kind) {
-            case 0:
-                Orders orders = (Orders) obj;
-                statement.bindLong(1, orders.uid);
-                statement.bindString(orders.name, 2);
-                statement.bindString(orders.unit, 3);
-                statement.bindString(orders.str1, 4);
-                statement.bindString(orders.str2, 5);
-                statement.bindString(orders.str3, 6);
-                statement.bindString(orders.str4, 7);
-                statement.bindLong(8, orders.index);
-                statement.bindLong(9, orders.color);
-                statement.bindLong(10, orders.cost);
-                statement.bindLong(11, orders.intOne);
-                statement.bindLong(12, orders.intTwo);
-                statement.bindFloat(orders.price, 13);
-                statement.bindFloat(orders.float2, 14);
-                statement.bindFloat(orders.float3, 15);
-                statement.bindFloat(orders.float4, 16);
-                statement.bindLong(17, orders.uid);
-                break;
-            default:
-                MyModel myModel = (MyModel) obj;
-                statement.bindLong(1, myModel.uid);
-                statement.bindString(myModel.name, 2);
-                statement.bindString(myModel.note, 3);
-                statement.bindString(myModel.unit, 4);
-                statement.bindString(myModel.other, 5);
-                statement.bindLong(6, myModel.count);
-                statement.bindFloat(myModel.quantity, 7);
-                statement.bindFloat(myModel.float1, 8);
-                statement.bindFloat(myModel.float2, 9);
-                statement.bindFloat(myModel.float3, 10);
-                statement.bindFloat(myModel.float4, 11);
-                statement.bindFloat(myModel.float5, 12);
-                statement.bindFloat(myModel.price, 13);
-                statement.bindLong(14, myModel.deofr);
-                statement.bindLong(15, myModel.unaOzero);
-                statement.bindLong(16, myModel.dark);
-                statement.bindLong(17, myModel.page);
-                statement.bindLong(18, myModel.may);
-                statement.bindLong(19, myModel.timestamp);
-                statement.bindLong(20, myModel.uid);
-                break;
+        new EntityInsertionAdapter(null, this.kind == 0 ? 1 : 0).k(statement, obj);
+        if (this.kind == 0) {
+            statement.bindLong(17, ((Orders) obj).uid);
+        } else {
+            statement.bindLong(20, ((MyModel) obj).uid);
         }
     }
 }
