@@ -1,7 +1,8 @@
-// Stand-in for Navigation: NavBackStackEntry of a navigator (destination, arguments).
+// Stand-in for Navigation: NavBackStackEntry of a navigator (destination, arguments); v3.l_2 is its
+// obfuscated name.
 package navigation;
 
-public final class BackStackEntry {
+public class BackStackEntry {
     public static final int defaultState = 0;
     public final NavDestination destination;
     private final android.os.Bundle arguments;

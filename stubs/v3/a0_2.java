@@ -4,7 +4,7 @@ package v3;
 
 import java.util.List;
 
-public final class a0_2 {
+public final class a0_2 extends navigation.NavDestination {
     public final String z;
     public final List<f_2> arguments;
     public final h7.g content;
