@@ -1281,12 +1281,13 @@ public abstract class GameScreen {
     }
 
     /**
-     * The info screen: the app's name.
+     * The info screen: the app's name above the index of its games.
      */
     public static final void infoScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1190361924);
         TextFns.text(v0.l_2.H0(eizu.soroban.R.string.app_name, composerImpl), null, 0L, TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+        app.game.ui.InfoScreen.show((m0.r_2) composerImpl);
         composerImpl.end(false);
     }
 

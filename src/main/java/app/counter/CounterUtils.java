@@ -160,4 +160,140 @@ public abstract class CounterUtils {
             m0.g1_2 s3, m0.g1_2 s4, m0.g1_2 s5, m0.g1_2 s6, m0.g1_2 s7, m0.g1_2 s8, m0.g1_2 s9, m0.g1_2 s10) {
         applySelection(source, onDone, haptic, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10);
     }
+
+    /**
+     * A page of the info screen's index: the title with the count and the text of textState, then
+     * the cards of the page that pageState holds, perPage to a page, one per item of itemsState.
+     * The card of selectedState is selected; a click on a card selects it, and its Open button
+     * opens its game. isLoading and hasError show a line in place of the cards.
+     */
+    public static final void showScreenContent(boolean showHeader, String title, int count, boolean enabled,
+            m0.g1_2 itemsState, m0.g1_2 selectedState, i7.p_2 contentParams, int padding, int perPage, int spacing,
+            boolean isLoading, boolean hasError, w0.u_2 modifierState, m0.g1_2 pageState, m0.l3_2 colorScheme,
+            m0.g1_2 textState, w0.u_2 extraList, Object extra, int extraInt, m0.r_2 composer, int changed,
+            int defaults) {
+        LayoutNode.emit(composer, -1722302158, null, node -> node.kind = "Column", () -> {
+            if (showHeader) {
+                text(composer, title + " (" + count + ")");
+                text(composer, (String) textState.getValue());
+            }
+            if (isLoading || hasError) {
+                text(composer, isLoading ? "Loading" : "Error");
+                return null;
+            }
+            java.util.List items = (java.util.List) itemsState.getValue();
+            int selected = ((Number) selectedState.getValue()).intValue();
+            int first = ((Number) pageState.getValue()).intValue() * perPage;
+            v3.t_2 navController = (v3.t_2) composer.consume(navhost.NavHosts.localNavController);
+            for (int i = first; i < Math.min(count, first + perPage); i++) {
+                app.calc.GameSelect game = (app.calc.GameSelect) items.get(i);
+                String route = String.valueOf(game.id);
+                problemCard(0f, 0f, count, i, 0f, padding, 0f, 0f, spacing, new t1.v0_2(selectedState, 2), enabled,
+                        i == selected, () -> {
+                            v3.t_2.i(navController, route);
+                            return y6.j_2.a;
+                        }, "Game " + route, game.id, game.listOrGrid, game.soro, composer, 0, 0, 0);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * A card: its place (index + 1 of count), title, value and subtitle, a star when highlighted.
+     * A click selects it (onSelect gets index) and its Open button runs onClick; the selected card
+     * shows its title in brackets.
+     */
+    public static final void problemCard(float width, float height, int count, int index, float fontSize,
+            float padding, float cornerRadius, float elevation, float spacing, h7.c_2 onSelect, boolean enabled,
+            boolean selected, h7.a_2 onClick, String title, int value, String subtitle, boolean highlighted,
+            m0.m_2 composer, int changed, int changed1, int defaults) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(1330417741);
+        y0.o_2 modifier = enabled ? androidx.compose.foundation.a_2.g(y0.l_2.b, () -> onSelect.j(index)) : y0.l_2.b;
+        LayoutNode.emit(composerImpl, 1719512391, modifier, node -> {
+            node.kind = "Card";
+            node.description = (index + 1) + "/" + count;
+        }, () -> {
+            text(composerImpl, selected ? "[" + title + "]" : title);
+            text(composerImpl, String.valueOf(value));
+            text(composerImpl, highlighted ? subtitle + " *" : subtitle);
+            button(composerImpl, enabled, "Open", onClick);
+            return null;
+        });
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.ProblemCardLambda(width, height, count, index, fontSize, padding,
+                    cornerRadius, elevation, spacing, onSelect, enabled, selected, onClick, title, value, subtitle,
+                    highlighted, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Choices in rows of columns; a click on one hands its index to onSelect, and the selected one
+     * shows in brackets. Below them, a button drawn by itemContent runs onDismiss.
+     */
+    public static final void choiceList(float width, int selectedIndex, java.util.List items, h7.e_2 itemContent,
+            float spacing, int columns, boolean enabled, h7.c_2 onSelect, h7.a_2 onDismiss, m0.m_2 composer,
+            int changed, int defaults) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(-1008373262);
+        LayoutNode.emit(composerImpl, 1416170914, null, node -> node.kind = "Column", () -> {
+            for (int row = 0; row < items.size(); row += columns) {
+                int first = row;
+                LayoutNode.emit(composerImpl, 1416170915 + row, null, node -> node.kind = "Row", () -> {
+                    for (int i = first; i < Math.min(items.size(), first + columns); i++) {
+                        int choice = i;
+                        String label = String.valueOf(items.get(i));
+                        button(composerImpl, enabled, i == selectedIndex ? "[" + label + "]" : label,
+                                () -> onSelect.j(choice));
+                    }
+                    return null;
+                });
+            }
+            widgets.ComposeWidgets.button(onDismiss, null, true, null, null, null, null, null, null,
+                    new u0.b_2(-1485283066, (h7.f_2) (scope, c, ch) -> itemContent.h(c, 0), true), composerImpl, 0, 0);
+            return null;
+        });
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.ChoiceListLambda(width, selectedIndex, items, itemContent, spacing,
+                    columns, enabled, onSelect, onDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * A chip for each of the first limit of the count games: a click opens the game's route on
+     * navController. The selected one shows in parentheses.
+     */
+    public static final void chipRow(v3.t_2 navController, int count, int selected, int limit, m0.m_2 composer,
+            int changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.startRestartGroup(-2013624371);
+        LayoutNode.emit(composerImpl, -620216517, null, node -> node.kind = "Row", () -> {
+            for (int i = 0; i < Math.min(count, limit); i++) {
+                String route = String.valueOf(((app.calc.GameSelect) app.calc.GameScreen.gameTypes.get(i)).id);
+                button(composerImpl, true, i == selected ? "(" + route + ")" : route, () -> {
+                    v3.t_2.i(navController, route);
+                    return y6.j_2.a;
+                });
+            }
+            return null;
+        });
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.ChipRowLambda(navController, count, selected, limit, changed);
+        }
+    }
+
+    private static void text(m0.r_2 composer, String text) {
+        k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(m0.r_2 composer, boolean enabled, String label, h7.a_2 onClick) {
+        widgets.ComposeWidgets.button(onClick, null, enabled, null, null, null, null, null, null,
+                new u0.b_2(label.hashCode(), (h7.f_2) (scope, c, ch) -> {
+                    text((m0.r_2) c, label);
+                    return y6.j_2.a;
+                }, true), composer, 0, 0);
+    }
 }

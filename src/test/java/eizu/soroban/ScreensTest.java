@@ -36,6 +36,25 @@ public class ScreensTest {
     }
 
     @Test
+    public void theInfoIndexSelectsChoosesAndOpensGames() {
+        App app = new App();
+        app.click("info");
+        app.click("Game 3");
+        assertTrue(app.shows("[Game 3]"));
+        app.click("Choose");
+        assertTrue(app.shows("Choose a game"));
+        app.click("Game 90", 1);
+        assertEquals(List.of("[Game 90]", "[Game 90]"), app.texts(n -> "[Game 90]".equals(n.text)));
+        app.click("Close");
+        assertTrue(!app.shows("Close") && app.shows("(90)"));
+        app.click("Open", 1);
+        assertEquals("92", app.lastScreen());
+        app.click("info");
+        app.click("91", 1);
+        assertEquals("91", app.lastScreen());
+    }
+
+    @Test
     public void theTutorialStepsThroughBothParts() {
         App app = new App();
         app.click("tutorial");

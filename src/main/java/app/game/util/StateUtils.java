@@ -19,6 +19,12 @@ public abstract class StateUtils {
         return ((Number) state.getValue()).doubleValue();
     }
 
+    /** Shows label: textState takes it and contentState is emptied. */
+    public static final void updateText(m0.g1_2 contentState, m0.g1_2 textState, String label) {
+        textState.setValue(label);
+        contentState.setValue("");
+    }
+
     /** The larger of value and minimum (Kotlin's coerceAtLeast). */
     public static final Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return value.compareTo(minimum) < 0 ? minimum : value;
