@@ -33,6 +33,12 @@ public class ScreensTest {
         assertEquals(List.of("0.7", "1", "5"), numbers.subList(numbers.size() - 3, numbers.size()));
         app.click("Off");
         assertTrue(app.shows("On"));
+        app.click("Reset");
+        app.click("Cancel");
+        assertTrue(app.shows("0.7") && !app.shows("Cancel"));
+        app.click("Reset");
+        app.click("Reset", 1);
+        assertTrue(app.shows("0.5") && app.shows("Off") && !app.shows("Cancel"));
     }
 
     @Test

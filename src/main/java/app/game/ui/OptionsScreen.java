@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
  * digits and the groups, and a toggle, each bounded as StateChangeAction bounds it.
  */
 public final class OptionsScreen {
+    /** The title, the page, the speech rate, the digits, the groups and the sound toggle at the start. */
+    private static final Object[] INITIAL = {"", 0, 0.5, 2, 1, Boolean.FALSE};
+
     private OptionsScreen() {
     }
 
@@ -14,10 +17,9 @@ public final class OptionsScreen {
         composer.b0(1390584961);
         Object remembered = composer.Q();
         if (remembered == m0.l_2.s) {
-            Object[] initial = {"", 0, 0.5, 2, 1, Boolean.FALSE};
-            m0.g1_2[] states = new m0.g1_2[initial.length];
+            m0.g1_2[] states = new m0.g1_2[INITIAL.length];
             for (int i = 0; i < states.length; i++) {
-                states[i] = r7.z_2.F(initial[i], m0.o3_2.a);
+                states[i] = r7.z_2.F(INITIAL[i], m0.o3_2.a);
             }
             remembered = states;
             composer.m0(remembered);
@@ -45,6 +47,20 @@ public final class OptionsScreen {
                         }, true), composer, 0, 0);
                 return null;
             });
+            j1.a_2 haptic = (j1.a_2) composer.consume(locals.LocalCompositions.localLauncher);
+            h7.a_2 reset = () -> {
+                for (int i = 2; i < states.length; i++) {
+                    states[i].setValue(INITIAL[i]);
+                }
+                return y6.j_2.a;
+            };
+            widgets.ComposeWidgets.button(new ButtonActionLambda(haptic, "Reset", reset, "Cancel",
+                    NoOpDialogAction.INSTANCE, NoOpIntAction.INSTANCE, UnitProvider.INSTANCE, true,
+                    NoOpCallbackAction.INSTANCE, 0), null, enabled, null, null, null, null, null, null,
+                    new u0.b_2(-1883707160, (h7.f_2) (scope, c, ch) -> {
+                        text((m0.r_2) c, "Reset");
+                        return y6.j_2.a;
+                    }, true), composer, 0, 0);
             return null;
         });
     }
