@@ -163,12 +163,12 @@ public abstract class CounterUtils {
 
     /**
      * A page of the info screen's index: the title with the count and the text of textState, then
-     * the cards of the page that pageState holds, perPage to a page, one per item of itemsState.
+     * the cards of the page that pageState holds, pageSize.s to a page, one per item of itemsState.
      * The card of selectedState is selected; a click on a card selects it, and its Open button
      * opens its game. isLoading and hasError show a line in place of the cards.
      */
     public static final void showScreenContent(boolean showHeader, String title, int count, boolean enabled,
-            m0.g1_2 itemsState, m0.g1_2 selectedState, i7.p_2 contentParams, int padding, int perPage, int spacing,
+            m0.g1_2 itemsState, m0.g1_2 selectedState, i7.p_2 pageSize, int padding, int cornerRadius, int spacing,
             boolean isLoading, boolean hasError, w0.u_2 modifierState, m0.g1_2 pageState, m0.l3_2 colorScheme,
             m0.g1_2 textState, w0.u_2 extraList, Object extra, int extraInt, m0.r_2 composer, int changed,
             int defaults) {
@@ -183,12 +183,12 @@ public abstract class CounterUtils {
             }
             java.util.List items = (java.util.List) itemsState.getValue();
             int selected = ((Number) selectedState.getValue()).intValue();
-            int first = ((Number) pageState.getValue()).intValue() * perPage;
+            int first = ((Number) pageState.getValue()).intValue() * pageSize.s;
             v3.t_2 navController = (v3.t_2) composer.consume(navhost.NavHosts.localNavController);
-            for (int i = first; i < Math.min(count, first + perPage); i++) {
+            for (int i = first; i < Math.min(count, first + pageSize.s); i++) {
                 app.calc.GameSelect game = (app.calc.GameSelect) items.get(i);
                 String route = String.valueOf(game.id);
-                problemCard(0f, 0f, count, i, 0f, padding, 0f, 0f, spacing, new t1.v0_2(selectedState, 2), enabled,
+                problemCard(0f, 0f, count, i, 0f, padding, cornerRadius, 0f, spacing, new t1.v0_2(selectedState, 2), enabled,
                         i == selected, () -> {
                             v3.t_2.i(navController, route);
                             return y6.j_2.a;

@@ -45,8 +45,10 @@ public class ScreensTest {
     public void theInfoIndexSelectsChoosesAndOpensGames() {
         App app = new App();
         app.click("info");
-        app.click("Game 3");
-        assertTrue(app.shows("[Game 3]"));
+        app.click("Game 2");
+        assertTrue(app.shows("[Game 2]") && !app.shows("Game 91"));
+        app.click("2");
+        assertTrue(app.shows("[Game 3]") && app.shows("Game 91") && !app.shows("Game 2"));
         app.click("Choose");
         assertTrue(app.shows("Choose a game"));
         app.click("Game 90", 1);
@@ -54,10 +56,10 @@ public class ScreensTest {
         app.click("Close");
         assertTrue(!app.shows("Close") && app.shows("(90)"));
         app.click("Open", 1);
-        assertEquals("92", app.lastScreen());
-        app.click("info");
-        app.click("91", 1);
         assertEquals("91", app.lastScreen());
+        app.click("info");
+        app.click("3");
+        assertEquals("3", app.lastScreen());
     }
 
     @Test

@@ -10,6 +10,9 @@ import app.counter.CounterUtils;
  * chip per game that opens it, and a Choose toggle that shows the games as a choice list.
  */
 public final class InfoScreen {
+    /** Cards a page shows. */
+    private static final int PAGE_SIZE = 4;
+
     private InfoScreen() {
     }
 
@@ -33,8 +36,17 @@ public final class InfoScreen {
         m0.g1_2 choosing = states[5];
         int count = GameScreen.gameTypes.size();
         v3.t_2 navController = (v3.t_2) composer.consume(navhost.NavHosts.localNavController);
-        app.helpers.AppHelpers.showToggleBar(y0.l_2.b, new t1.v0_2(page, 2), (count + 9) / 10, composer, 0, 0);
-        new ScreenContentLambda(page, true, "Games", count, true, items, selected, new i7.p_2(), 8, 4, false, false,
+        i7.p_2 pageSize = new i7.p_2();
+        pageSize.s = PAGE_SIZE;
+        app.helpers.AppHelpers.showToggleBar(y0.l_2.b, new t1.v0_2(page, 2), (count + PAGE_SIZE - 1) / PAGE_SIZE,
+                composer, 0, 0);
+        // A new page selects its first card.
+        m0.t_2.c(page.getValue(), new CollectLatestIntCoroutine(
+                (h7.c_2) first -> {
+                    selected.setValue((Integer) first * PAGE_SIZE);
+                    return y6.j_2.a;
+                }, page, null), composer);
+        new ScreenContentLambda(page, true, "Games", count, true, items, selected, pageSize, 8, 4, false, false,
                 null, page, null, states[3], null).h(composer, 3);
         CounterUtils.chipRow(navController, count, (Integer) selected.getValue(), count, composer, 0);
         i7.r_2 label = new i7.r_2();

@@ -56,7 +56,7 @@ public abstract class StateUtils {
                     enterAuto.d();
                     return autoScreen.o(scope, entry, c, ch);
                 }, true), 126);
-                z5.g.j0(builder, "tutorial", null, new u0.b_2(-1421811287, ComposableContent.first, true), 126);
+                z5.g.j0(builder, "tutorial", null, app.game.ui.ContentHolder.cachedContent, 126);
                 z5.g.j0(builder, "options", null, new u0.b_2(-716151700, ComposableContent.second, true), 126);
                 z5.g.j0(builder, "abacus", null, new u0.b_2(1519106557, ComposableContent.third, true), 126);
                 z5.g.j0(builder, "anzan", null,
