@@ -162,7 +162,7 @@ public abstract class CounterUtils {
     }
 
     /**
-     * A page of the info screen's index: the title with the count and the text of textState, then
+     * A page of the info screen's index: the title, the count (animated) and the text of textState, then
      * the cards of the page that pageState holds, pageSize.s to a page, one per item of itemsState.
      * The card of selectedState is selected; a click on a card selects it, and its Open button
      * opens its game. isLoading and hasError show a line in place of the cards.
@@ -174,7 +174,9 @@ public abstract class CounterUtils {
             int defaults) {
         LayoutNode.emit(composer, -1722302158, null, node -> node.kind = "Column", () -> {
             if (showHeader) {
-                text(composer, title + " (" + count + ")");
+                text(composer, title);
+                u.Animations.animatedContent(String.valueOf(count), null, null, null, "CountAnimation", null,
+                        app.game.ui.ComposableContent.fourth, composer, 0, 0);
                 text(composer, (String) textState.getValue());
             }
             if (isLoading || hasError) {
