@@ -84,17 +84,27 @@ public class Screen {
     public void answerQuestion(int id) {
         switch (id) {
             case 0:
-                click(String.valueOf(questionSorobans().get(0)));
+                answer(String.valueOf(questionSorobans().get(0)));
                 break;
             case 1:
                 String shown = texts(n -> n.kind.equals("Text") && n.text != null && n.text.matches("\\d+")).get(0);
-                click("soroban " + shown);
+                answer("soroban " + shown);
                 break;
             case 2:
-                click(String.valueOf(termsSum()));
+                answer(String.valueOf(termsSum()));
                 break;
             default:
-                click(String.valueOf(questionSorobans().stream().mapToInt(Integer::intValue).sum()));
+                answer(String.valueOf(questionSorobans().stream().mapToInt(Integer::intValue).sum()));
+        }
+    }
+
+    /** Taps the choices showing text until one is right: random choices may repeat the answer's value. */
+    private void answer(String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        view.root.clickables(all);
+        all.removeIf(node -> !node.shows(text) || node.children.stream().anyMatch(c -> c.clickable() && c.shows(text)));
+        for (int i = 0; i < all.size() && (i == 0 || !shows("Next")); i++) {
+            tap(all.get(i));
         }
     }
 
