@@ -48,7 +48,7 @@ public class ScreensTest {
         app.click("Game 2");
         assertTrue(app.shows("[Game 2]") && !app.shows("Game 91"));
         app.click("2");
-        assertTrue(app.shows("[Game 3]") && app.shows("Game 91") && !app.shows("Game 2"));
+        assertTrue(app.shows("[Game 3]") && app.shows("Game 91") && !app.shows("Game 2") && app.shows("2/2"));
         app.click("Choose");
         assertTrue(app.shows("Choose a game"));
         app.click("Game 90", 1);

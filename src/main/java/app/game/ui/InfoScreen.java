@@ -6,8 +6,9 @@ import app.calc.GameScreen;
 import app.counter.CounterUtils;
 
 /**
- * The index of the info screen: a page bar, the game cards of the page (ScreenContentLambda), a
- * chip per game that opens it, and a Choose toggle that shows the games as a choice list.
+ * The index of the info screen: a page bar, the game cards of the page (ScreenContentLambda) and
+ * the page's number, a chip per game that opens it, and a Choose toggle that shows the games as a
+ * choice list.
  */
 public final class InfoScreen {
     /** Cards a page shows. */
@@ -48,6 +49,8 @@ public final class InfoScreen {
                 }, page, null), composer);
         new ScreenContentLambda(page, true, "Games", count, true, items, selected, pageSize, 8, 4, false, false,
                 null, page, null, states[3], null).h(composer, 3);
+        u.Animations.animatedContent(((Integer) page.getValue() + 1) + "/" + (count + PAGE_SIZE - 1) / PAGE_SIZE, null,
+                null, null, "PageAnimation", null, ComposableContent.fifth, composer, 0, 0);
         CounterUtils.chipRow(navController, count, (Integer) selected.getValue(), count, composer, 0);
         i7.r_2 label = new i7.r_2();
         label.s = "Choose a game";
