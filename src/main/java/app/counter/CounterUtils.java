@@ -12,6 +12,9 @@ import app.calc.IndexSumProvider;
 import app.game.ui.AdBannerLambda;
 import app.game.ui.AudioTrackStopper;
 
+import static app.helpers.AppHelpers.button;
+import static app.helpers.AppHelpers.text;
+
 /**
  * The soroban and the success signal of the games.
  */
@@ -285,17 +288,5 @@ public abstract class CounterUtils {
         if (scope != null) {
             scope.updateBlock = new app.game.ui.ChipRowLambda(navController, count, selected, limit, changed);
         }
-    }
-
-    private static void text(m0.r_2 composer, String text) {
-        k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(m0.r_2 composer, boolean enabled, String label, h7.a_2 onClick) {
-        widgets.ComposeWidgets.button(onClick, null, enabled, null, null, null, null, null, null,
-                new u0.b_2(label.hashCode(), (h7.f_2) (scope, c, ch) -> {
-                    text((m0.r_2) c, label);
-                    return y6.j_2.a;
-                }, true), composer, 0, 0);
     }
 }

@@ -68,7 +68,7 @@ public abstract class AppHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composerImpl, 2037282771, null, node -> node.kind = "Column", () -> {
             text(composerImpl, titleA);
             text(composerImpl, titleB);
-            button(composerImpl, label, onExtra);
+            button(composerImpl, true, label, onExtra);
             return null;
         });
         runtime.RestartScope scope = composerImpl.endRestartGroup();
@@ -83,19 +83,21 @@ public abstract class AppHelpers {
             m0.m_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.startRestartGroup(-1497350405);
-        button(composerImpl, "Dismiss", onClose);
+        button(composerImpl, true, "Dismiss", onClose);
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.game.ui.AdScreenLambda(navigator, onLoad, onClose, enabled, changed);
         }
     }
 
-    private static void text(m0.r_2 composer, String text) {
+    /** A line of text. */
+    public static void text(m0.r_2 composer, String text) {
         k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void button(m0.r_2 composer, String label, h7.a_2 onClick) {
-        widgets.ComposeWidgets.button(onClick, null, true, null, null, null, null, null, null,
+    /** A button showing label. */
+    public static void button(m0.r_2 composer, boolean enabled, String label, h7.a_2 onClick) {
+        widgets.ComposeWidgets.button(onClick, null, enabled, null, null, null, null, null, null,
                 new u0.b_2(label == null ? 0 : label.hashCode(), (h7.f_2) (scope, c, ch) -> {
                     text((m0.r_2) c, label);
                     return y6.j_2.a;

@@ -54,20 +54,15 @@ public final class InfoScreen {
         CounterUtils.chipRow(navController, count, (Integer) selected.getValue(), count, composer, 0);
         i7.r_2 label = new i7.r_2();
         label.s = "Choose a game";
-        widgets.ComposeWidgets.button(new ToggleAndNotify(label, choosing, states[4], states[3], 0), null, true, null,
-                null, null, null, null, null, new u0.b_2(-1120473950, (h7.f_2) (scope, c, ch) -> {
-                    k0.g4.b("Choose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (m0.m_2) c, 0, 0, 131070);
-                    return y6.j_2.a;
-                }, true), composer, 0, 0);
+        app.helpers.AppHelpers.button(composer, true, "Choose",
+                new ToggleAndNotify(label, choosing, states[4], states[3], 0));
         if ((Boolean) choosing.getValue()) {
             java.util.List<String> names = new java.util.ArrayList<>();
             for (Object game : GameScreen.gameTypes) {
                 names.add("Game " + ((app.calc.GameSelect) game).id);
             }
             CounterUtils.choiceList(0f, (Integer) selected.getValue(), names, (h7.e_2) (c, ch) -> {
-                k0.g4.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (m0.m_2) c, 0, 0, 131070);
+                app.helpers.AppHelpers.text((m0.r_2) c, "Close");
                 return y6.j_2.a;
             }, 4f, 2, true, new t1.v0_2(selected, 2), new StateChangeAction(choosing, 11), composer, 0, 0);
         }

@@ -2,6 +2,8 @@ package app.game.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import static app.helpers.AppHelpers.text;
+
 /**
  * The options screen: its title, a page bar, and steppers for the speech rate (0.1 steps), the
  * digits and the groups, and a toggle, each bounded as StateChangeAction bounds it.
@@ -54,13 +56,9 @@ public final class OptionsScreen {
                 }
                 return y6.j_2.a;
             };
-            widgets.ComposeWidgets.button(new ButtonActionLambda(haptic, "Reset", reset, "Cancel",
-                    NoOpDialogAction.INSTANCE, NoOpIntAction.INSTANCE, UnitProvider.INSTANCE, true,
-                    NoOpCallbackAction.INSTANCE, 0), null, enabled, null, null, null, null, null, null,
-                    new u0.b_2(-1883707160, (h7.f_2) (scope, c, ch) -> {
-                        text((m0.r_2) c, "Reset");
-                        return y6.j_2.a;
-                    }, true), composer, 0, 0);
+            app.helpers.AppHelpers.button(composer, enabled, "Reset", new ButtonActionLambda(haptic, "Reset", reset,
+                    "Cancel", NoOpDialogAction.INSTANCE, NoOpIntAction.INSTANCE, UnitProvider.INSTANCE, true,
+                    NoOpCallbackAction.INSTANCE, 0));
             return null;
         });
     }
@@ -75,9 +73,5 @@ public final class OptionsScreen {
                     new u0.b_2(-1244209745, ButtonRenderer.incrementButton, false), composer, 0, 0);
             return null;
         });
-    }
-
-    private static void text(m0.r_2 composer, String text) {
-        k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
