@@ -26,12 +26,15 @@ public abstract class CounterUtils {
      * The soroban: one rod per digit of number (INPUT_RODS when number is null), each with one
      * upper bead worth 5 and four lower beads worth 1. In input mode the beads can be set, and
      * onValue gets the number they make after each change. onClick makes the whole soroban
-     * clickable.
+     * clickable. A set bit of defaults gives its parameter the default: input is true by default,
+     * the others false or null; flagC (given by the sorobans that show a question or an answer)
+     * keeps the beads fixed.
      */
     public static final void showAdBanner(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
             h7.a_2 onClick, v3.t_2 adRequest, boolean flagE, h7.c_2 onValue, boolean flagF, m0.m_2 composer,
             int changed, int defaults) {
         m0.r_2 composerImpl = (m0.r_2) composer;
+        boolean settable = ((defaults & 1) != 0 || input) && !flagC;
         composerImpl.startRestartGroup(-1416311024);
         composerImpl.b0(-1153012474);
         boolean numberChanged = composerImpl.g(number);
@@ -66,14 +69,14 @@ public abstract class CounterUtils {
                     node.kind = "Rod";
                     node.text = String.valueOf(value);
                 }, () -> {
-                    bead(composerImpl, input, (Integer) uppers.get(rod) == 5, "rod " + (rod + 1) + " upper", () -> {
+                    bead(composerImpl, settable, (Integer) uppers.get(rod) == 5, "rod " + (rod + 1) + " upper", () -> {
                         new IndexSetter(uppers, rod, 0).j(uppers.get(rod));
                         report(uppers, lowers, digits, rod, onValue);
                         return null;
                     });
                     for (int k = 1; k <= 4; k++) {
                         int count = k;
-                        bead(composerImpl, input, count <= (Integer) lowers.get(rod), "rod " + (rod + 1) + " lower " + count, () -> {
+                        bead(composerImpl, settable, count <= (Integer) lowers.get(rod), "rod " + (rod + 1) + " lower " + count, () -> {
                             new IndexSetter(lowers, rod, 1).j(lowers.get(rod).equals(count) ? count - 1 : count);
                             report(uppers, lowers, digits, rod, onValue);
                             return null;

@@ -63,6 +63,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void theSorobanTabsBeadsMakeANumber() {
+        App app = new App();
+        app.click("soroban");
+        app.click("rod 6 upper");
+        app.click("rod 6 lower 2");
+        app.click("rod 7 lower 3");
+        assertEquals(List.of("0", "0", "0", "0", "0", "7", "3"), app.texts(n -> n.kind.equals("Rod")));
+    }
+
+    @Test
     public void theTutorialStepsThroughBothParts() {
         App app = new App();
         app.click("tutorial");
