@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import eizu.soroban.ui.MainActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then clicks each text of
- * the system property "clicks" ('|' between them) in turn and prints the screen after each.
+ * the system property "clicks" ('|' between them) in turn and prints the screen after each. A step
+ * "~S" lets S seconds of the app's clock pass instead.
  * Run it with: mvn -B -q test -Dtest=Start -Dclicks='92|Next'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +27,10 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(activity.composeView().screen());
         for (String text : System.getProperty("clicks", "").split("\\|")) {
-            if (!text.isEmpty()) {
+            if (text.startsWith("~")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(text.substring(1))));
+                System.out.println("> wait " + text.substring(1) + " s\n" + activity.composeView().screen());
+            } else if (!text.isEmpty()) {
                 boolean clicked = activity.composeView().click(text);
                 shadowOf(Looper.getMainLooper()).idle();
                 System.out.println("> click " + text + (clicked ? "" : ": nothing shows it") + "\n" + activity.composeView().screen());
