@@ -58,36 +58,19 @@ public abstract class AppHelpers {
         onFailure.d();
     }
 
-    /** The ad layout with no ad in it: its two titles and its label's button. */
-    public static final void showAdLayout(String titleA, String titleB, h7.c_2 onPrimary, h7.a_2 onSecondary,
-            h7.a_2 onTertiary, h7.a_2 onQuaternary, boolean flagA, boolean flagB, h7.a_2 onExtra, String label,
-            h7.c_2 onLabel, boolean flagC, boolean flagD, v3.t_2 navigator, m0.m_2 composer, int width, int height,
-            int padding) {
-        m0.r_2 composerImpl = (m0.r_2) composer;
-        composerImpl.startRestartGroup(-1164730532);
-        androidx.compose.ui.node.LayoutNode.emit(composerImpl, 2037282771, null, node -> node.kind = "Column", () -> {
-            text(composerImpl, titleA);
-            text(composerImpl, titleB);
-            button(composerImpl, true, label, onExtra);
-            return null;
-        });
-        runtime.RestartScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new app.game.ui.AdLayoutLambda(titleA, titleB, onPrimary, onSecondary, onTertiary,
-                    onQuaternary, flagA, flagB, onExtra, label, onLabel, flagC, flagD, navigator, width, height, padding);
-        }
+    /** GameScreen.answerField under the name its restart lambda (AdLayoutLambda) calls. */
+    public static final void showAdLayout(String value, String option1, h7.c_2 onValueChange, h7.a_2 option3,
+            h7.a_2 option4, h7.a_2 option5, boolean flag6, boolean flag7, h7.a_2 onSubmit, String option9,
+            h7.c_2 option10, boolean flag11, boolean flag12, v3.t_2 option13, m0.m_2 composer, int changed,
+            int changed1, int defaults) {
+        app.screen.GameScreen.answerField(value, option1, onValueChange, option3, option4, option5, flag6, flag7,
+                onSubmit, option9, option10, flag11, flag12, option13, composer, changed, changed1, defaults);
     }
 
-    /** The ad screen with no ad in it: its Dismiss button closes it. */
-    public static final void showAdScreen(v3.f0_2 navigator, h7.a_2 onLoad, h7.a_2 onClose, boolean enabled,
-            m0.m_2 composer, int changed) {
-        m0.r_2 composerImpl = (m0.r_2) composer;
-        composerImpl.startRestartGroup(-1497350405);
-        button(composerImpl, true, "Dismiss", onClose);
-        runtime.RestartScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new app.game.ui.AdScreenLambda(navigator, onLoad, onClose, enabled, changed);
-        }
+    /** StateUtils.renderSliderRow (the NavHost) under the name its restart lambda (AdScreenLambda) calls. */
+    public static final void showAdScreen(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
+            boolean autoMode, m0.m_2 composer, int changed) {
+        app.game.util.StateUtils.renderSliderRow(navController, leaveAuto, enterAuto, autoMode, composer, changed);
     }
 
     /** A line of text. */

@@ -69,12 +69,13 @@ public abstract class GameScreen {
      * (removes the last digit), 0 and "ok" (onSubmit). The options this one caller leaves at their
      * defaults are not read.
      */
-    public static final void answerField(String value, y0.o_2 modifier, h7.c_2 onValueChange, Object option3,
-            Object option4, Object option5, boolean flag6, boolean flag7, h7.a_2 onSubmit, Object option9,
-            Object option10, boolean flag11, boolean flag12, Object option13, m0.r_2 composer, int changed,
+    public static final void answerField(String value, String option1, h7.c_2 onValueChange, h7.a_2 option3,
+            h7.a_2 option4, h7.a_2 option5, boolean flag6, boolean flag7, h7.a_2 onSubmit, String option9,
+            h7.c_2 option10, boolean flag11, boolean flag12, v3.t_2 option13, m0.m_2 composerArg, int changed,
             int changed1, int defaults) {
-        composer.b0(-1408427911);
-        LayoutNode.emit(composer, 1573305406, modifier, node -> {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        composer.startRestartGroup(-1408427911);
+        LayoutNode.emit(composer, 1573305406, null, node -> {
             node.kind = "TextField";
             node.onValueChange = onValueChange;
         }, null);
@@ -94,7 +95,12 @@ public abstract class GameScreen {
             key(composer, onSubmit, new ButtonLabelContent("ok", 1));
             return null;
         });
-        composer.t(false);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.AdLayoutLambda(value, option1, onValueChange, option3, option4,
+                    option5, flag6, flag7, onSubmit, option9, option10, flag11, flag12, option13, changed, changed1,
+                    defaults);
+        }
     }
 
     private static void digitKey(m0.r_2 composer, String value, h7.c_2 onValueChange, int index) {

@@ -40,7 +40,9 @@ public abstract class StateUtils {
      * routes run in auto mode while autoMode holds.
      */
     public static final void renderSliderRow(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
-            Boolean autoMode, m0.r_2 composer, int changed) {
+            boolean autoMode, m0.m_2 composerArg, int changed) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        composer.startRestartGroup(-1497350405);
         composer.b0(-1945307284);
         boolean keysChanged = composer.g(navController) | composer.g(autoMode);
         Object graph = composer.Q();
@@ -72,6 +74,10 @@ public abstract class StateUtils {
         }
         composer.t(false);
         navhost.NavHosts.navHost(navController, x5.a_2.x_3, null, (h7.c_2) graph, composer);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.game.ui.AdScreenLambda(navController, leaveAuto, enterAuto, autoMode, changed);
+        }
     }
 
     /** The tutorial screen's column. */
