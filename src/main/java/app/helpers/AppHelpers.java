@@ -58,21 +58,6 @@ public abstract class AppHelpers {
         onFailure.d();
     }
 
-    /** GameScreen.answerField under the name its restart lambda (AdLayoutLambda) calls. */
-    public static final void showAdLayout(String value, String option1, h7.c_2 onValueChange, h7.a_2 option3,
-            h7.a_2 option4, h7.a_2 option5, boolean flag6, boolean flag7, h7.a_2 onSubmit, String option9,
-            h7.c_2 option10, boolean flag11, boolean flag12, v3.t_2 option13, m0.m_2 composer, int changed,
-            int changed1, int defaults) {
-        app.screen.GameScreen.answerField(value, option1, onValueChange, option3, option4, option5, flag6, flag7,
-                onSubmit, option9, option10, flag11, flag12, option13, composer, changed, changed1, defaults);
-    }
-
-    /** StateUtils.renderSliderRow (the NavHost) under the name its restart lambda (AdScreenLambda) calls. */
-    public static final void showAdScreen(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
-            boolean autoMode, m0.m_2 composer, int changed) {
-        app.game.util.StateUtils.renderSliderRow(navController, leaveAuto, enterAuto, autoMode, composer, changed);
-    }
-
     /** A line of text. */
     public static void text(m0.r_2 composer, String text) {
         k0.g4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,9 +1,7 @@
 package app.game.ui;
 
-import app.helpers.AppHelpers;
-
 /**
- * Composable body that hands all captured titles, callbacks and flags to AppHelpers.showAdLayout.
+ * Composable body that hands all captured titles, callbacks and flags to GameScreen.answerField.
  */
 public final class AdLayoutLambda extends i7.h_2 implements h7.e_2 {
     public final String titleA;
@@ -51,7 +49,7 @@ public final class AdLayoutLambda extends i7.h_2 implements h7.e_2 {
         // Only widthDp gets its lowest bit forced on before m0.t_2.n (6 becomes 7). heightDp goes
         // through m0.t_2.n unchanged and paddingDp is passed raw. Many arguments share a type, so
         // keep this order exactly.
-        AppHelpers.showAdLayout(this.titleA, this.titleB, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.flagA, this.flagB, this.onExtra, this.label, this.onLabel, this.flagC, this.flagD, this.adRequest, composer, m0.t_2.n(this.widthDp | 1), m0.t_2.n(this.heightDp), this.paddingDp);
+        app.screen.GameScreen.answerField(this.titleA, this.titleB, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.flagA, this.flagB, this.onExtra, this.label, this.onLabel, this.flagC, this.flagD, this.adRequest, composer, m0.t_2.n(this.widthDp | 1), m0.t_2.n(this.heightDp), this.paddingDp);
         return y6.j_2.a;
     }
 }

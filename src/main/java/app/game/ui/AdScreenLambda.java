@@ -1,9 +1,7 @@
 package app.game.ui;
 
-import app.helpers.AppHelpers;
-
 /**
- * Composable body that passes the captured values to AppHelpers.showAdScreen.
+ * Composable body that passes the captured values to StateUtils.renderSliderRow.
  */
 public final class AdScreenLambda extends i7.h_2 implements h7.e_2 {
     public final v3.f0_2 adRequest;
@@ -25,7 +23,7 @@ public final class AdScreenLambda extends i7.h_2 implements h7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         m0.m_2 composer = (m0.m_2) composerArg;
         // index has its lowest bit forced on before m0.t_2.n, so 2 becomes 3.
-        AppHelpers.showAdScreen(this.adRequest, this.onLoad, this.onClose, this.enabled, composer, m0.t_2.n(this.index | 1));
+        app.game.util.StateUtils.renderSliderRow(this.adRequest, this.onLoad, this.onClose, this.enabled, composer, m0.t_2.n(this.index | 1));
         return y6.j_2.a;
     }
 }
