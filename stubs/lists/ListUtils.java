@@ -1,5 +1,4 @@
 // Stand-in for the Kotlin standard library's list functions under their C/GameScreen names.
-// prepend(sum, terms) is terms + [sum]: a row keeps its sum last.
 package lists;
 
 import java.util.ArrayList;
@@ -54,9 +53,5 @@ public final class ListUtils extends Lists {
         ArrayList list = new ArrayList(toList(head));
         list.addAll(tail);
         return list;
-    }
-
-    public static List prepend(Object sum, Collection terms) {
-        return plus(sum, terms);
     }
 }

@@ -1100,7 +1100,7 @@ public abstract class GameScreen {
             // 7, 19]. The rest of the screen depends on this layout: index 0 is the answer, and
             // the last element is the sum.
             ArrayList terms = CounterUtils.randomRange(((Number) termCount.getValue()).intValue(), ((Number) digits.getValue()).intValue());
-            ((StringCache) rowsRef.s).add(ListUtils.prepend(Integer.valueOf(ListUtils.sumOf(terms)), terms));
+            ((StringCache) rowsRef.s).add(ListUtils.plus(Integer.valueOf(ListUtils.sumOf(terms)), terms));
         }
     }
 
