@@ -13,7 +13,7 @@ public final class AppDatabase {
     private final EntityInsertionAdapter insertOrders;
     private final EntityUpdateAdapter updateOrders;
     private final EntityUpdateAdapter updateMyModel;
-    private final MyModelUpdateQuery incrementName;
+    private final MyModelUpdateQuery incrementCount;
     private final MyModelUpdateQuery setUnaOzero;
     private final MyModelUpdateQuery setCount;
     private final MyModelUpdateQuery setDeofr;
@@ -32,7 +32,7 @@ public final class AppDatabase {
         this.insertOrders = new EntityInsertionAdapter(database, 1);
         this.updateOrders = new EntityUpdateAdapter(database, 0);
         this.updateMyModel = new EntityUpdateAdapter(database, 1);
-        this.incrementName = new MyModelUpdateQuery(database, 3);
+        this.incrementCount = new MyModelUpdateQuery(database, 3);
         this.setUnaOzero = new MyModelUpdateQuery(database, 4);
         this.setCount = new MyModelUpdateQuery(database, 5);
         this.setDeofr = new MyModelUpdateQuery(database, 6);
@@ -87,10 +87,10 @@ public final class AppDatabase {
         return run(this.setName, statement);
     }
 
-    public int incrementName(int uid) {
-        StatementBinder statement = this.incrementName.acquire();
+    public int incrementCount(int uid) {
+        StatementBinder statement = this.incrementCount.acquire();
         statement.bindLong(1, uid);
-        return run(this.incrementName, statement);
+        return run(this.incrementCount, statement);
     }
 
     public int delete(int uid) {

@@ -27,7 +27,7 @@ public final class MyModelUpdateQuery extends SqlStatement {
                 return "UPDATE mymodel SET name = ?  WHERE uid = ?";
             case 3:
                 // This statement has one placeholder, uid, and no value parameter.
-                return "UPDATE mymodel SET name = name+1  WHERE uid = ?";
+                return "UPDATE mymodel SET count = count+1  WHERE uid = ?";
             case 4:
                 return "UPDATE mymodel SET unaOzero = ?  WHERE uid = ?";
             case 5:

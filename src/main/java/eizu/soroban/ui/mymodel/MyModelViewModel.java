@@ -57,8 +57,8 @@ public final class MyModelViewModel {
         return dao.setName(name, uid);
     }
 
-    public int incrementName(int uid) {
-        return dao.incrementName(uid);
+    public int incrementCount(int uid) {
+        return dao.incrementCount(uid);
     }
 
     public int delete(int uid) {

@@ -37,16 +37,16 @@ public class MyModelViewModelTest {
         assertEquals(2, viewModel.insert(model(0, "two", 2, 0, 0, 0, 0)));
         assertEquals(List.of(model(1, "one", 1, 0, 0, 0, 0), model(2, "two", 2, 0, 0, 0, 0)), viewModel.myModels());
 
-        assertEquals(1, viewModel.update(model(2, "2", 5, 0, 0, 0, 0)));
-        viewModel.incrementName(2);
+        assertEquals(1, viewModel.update(model(2, "two", 5, 0, 0, 0, 0)));
         viewModel.setCount(6, 2);
+        viewModel.incrementCount(2);
         viewModel.setDeofr(7, 2);
         viewModel.setUnaOzero(8, 2);
         viewModel.setDark(1, 2);
         viewModel.setPage(3, 2);
         viewModel.setName("uno", 1);
         viewModel.delete(1);
-        assertEquals(List.of(model(2, "3", 6, 7, 8, 1, 3)), viewModel.myModels());
+        assertEquals(List.of(model(2, "two", 7, 7, 8, 1, 3)), viewModel.myModels());
 
         viewModel.insert(order(0, "first", 1.25f));
         viewModel.insert(order(0, "second", 2.5f));
