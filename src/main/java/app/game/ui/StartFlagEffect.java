@@ -18,7 +18,6 @@ public final class StartFlagEffect extends SuspendLambda implements Function2 {
 
     public StartFlagEffect(MutableState flag, Continuation completion) {
         super(2, completion);
-
         this.flag = flag;
     }
 
