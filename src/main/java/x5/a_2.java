@@ -1,7 +1,7 @@
 package x5;
 
 /**
- * An R8 holder of app members (x_3, the start route; t, the soroban; x/y/w, the tutorial's color
+ * An R8 holder of app members (x_3, the start route; x/y/w, the tutorial's color
  * setters) and of the lazy layout's prefetcher (l), which has nothing to do here: every item is
  * composed, so nothing is fetched ahead.
  */
@@ -12,12 +12,6 @@ public final class a_2 {
     }
 
     public static void l(b0.b0_2 prefetchState, b0.n_2 itemContentFactory, q1.h1_2 layoutState, m0.r_2 composer, int changed) {
-    }
-
-    public static void t(boolean input, boolean flagB, boolean flagC, String number, boolean flagD, h7.a_2 onClick,
-            v3.t_2 adRequest, boolean flagE, h7.c_2 onValue, boolean flagF, m0.r_2 composer, int changed, int defaults) {
-        app.counter.CounterUtils.showAdBanner(input, flagB, flagC, number, flagD, onClick, adRequest, flagE, onValue,
-                flagF, composer, changed, defaults);
     }
 
     public static void x(m0.g1_2 state, long color) {

@@ -1,26 +1,12 @@
 package app.game.common;
 
 /**
- * The soroban under the names the route bodies use.
+ * The route bodies' icons, result screen and first-pair lookup.
  */
 public abstract class CounterUtils {
-    public static final void mainScreen(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
-            h7.a_2 onClick, v3.t_2 navigator, boolean flagE, h7.c_2 onValue, boolean flagF, m0.m_2 composer,
-            int changed, int defaults) {
-        app.counter.CounterUtils.showAdBanner(input, flagB, flagC, number, flagD, onClick, navigator, flagE, onValue,
-                flagF, composer, changed, defaults);
-    }
-
     /** The list's first pair (Kotlin's firstOrNull), or null when the list is empty. */
     public static final y6.d_2 findFirstIndex(java.util.List pairs) {
         return pairs.isEmpty() ? null : (y6.d_2) pairs.get(0);
-    }
-
-    public static final void renderMainScreen(boolean input, boolean flagB, boolean flagC, String number,
-            boolean flagD, h7.a_2 onClick, v3.t_2 navigator, boolean flagE, h7.c_2 onValue, boolean flagF,
-            m0.m_2 composer, int changed, int defaults) {
-        mainScreen(input, flagB, flagC, number, flagD, onClick, navigator, flagE, onValue, flagF, composer, changed,
-                defaults);
     }
 
     /** The "ok" key's icon, built once by G/ButtonLabelContent. */

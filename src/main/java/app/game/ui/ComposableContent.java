@@ -1,6 +1,5 @@
 package app.game.ui;
 
-import app.game.common.CounterUtils;
 import app.game.util.StateUtils;
 import com.google.android.gms.internal.ads.sj1;
 
@@ -98,7 +97,7 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
             default: {
                 sj1.i("$this$composable", scope);
                 sj1.i("it", entry);
-                CounterUtils.renderMainScreen(false, true, false, null, false, null, null, false, null, false, composer, 48, 1021);
+                app.counter.CounterUtils.showAdBanner(false, true, false, null, false, null, null, false, null, false, composer, 48, 1021);
                 break;
             }
         }

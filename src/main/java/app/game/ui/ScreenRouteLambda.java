@@ -2,7 +2,6 @@ package app.game.ui;
 
 import com.google.android.gms.internal.ads.sj1;
 
-import app.game.common.CounterUtils;
 import app.calc.GameScreen;
 
 /**
@@ -50,7 +49,7 @@ public final class ScreenRouteLambda extends i7.h_2 implements h7.g
                 onEnter.d();
                 // Only the fifth argument is true here, passed with 24576 and 1007 as the trailing
                 // values.
-                CounterUtils.mainScreen(false, false, false, null, true, null, null, false, null, false, composer,
+                app.counter.CounterUtils.showAdBanner(false, false, false, null, true, null, null, false, null, false, composer,
                         24576, 1007);
                 return;
             case 3:
