@@ -16,7 +16,7 @@ public class LazyGrids {
 
     public static void lazyVerticalGrid(Object cells, ui.Modifier modifier, Object state, Object padding,
             boolean reverse, Object verticalArrangement, Object horizontalArrangement, Object fling,
-            boolean userScroll, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            boolean userScroll, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(1815302620);
         i0 scope = new i0();

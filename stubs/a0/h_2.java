@@ -7,11 +7,11 @@ public final class h_2 extends lazygrid.RememberHelper {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static void l(i0 scope, functions.Function3 content) {
+    public static void l(i0 scope, kotlin.jvm.functions.Function3 content) {
         scope.item(content);
     }
 
-    public static void m(i0 scope, int count, functions.Function4 itemContent) {
+    public static void m(i0 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         scope.items(count, itemContent);
     }
 

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class i0 {
-    private final List<functions.Function2> items = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function2> items = new ArrayList<>();
 
     /** item: content is (LazyGridItemScope, composer, changed). */
-    public void item(functions.Function3 content) {
+    public void item(kotlin.jvm.functions.Function3 content) {
         items.add((composer, changed) -> content.invoke(v_2.scope, composer, 0));
     }
 
     /** items: itemContent is (LazyGridItemScope, index, composer, changed). */
-    public void items(int count, functions.Function4 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
             items.add((composer, changed) -> itemContent.invoke(v_2.scope, index, composer, 0));

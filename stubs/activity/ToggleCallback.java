@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ToggleCallback {
     public boolean enabled;
-    public functions.Function0 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public final CopyOnWriteArrayList<Cancellable> listeners = new CopyOnWriteArrayList<>();
 
     public ToggleCallback(boolean enabled) {

@@ -14,7 +14,7 @@ public final class n_2 {
         return ((a0.i0) itemProvider.d()).count();
     }
 
-    public functions.Function2 content(int index) {
+    public kotlin.jvm.functions.Function2 content(int index) {
         return (composer, changed) -> {
             ((a0.i0) itemProvider.d()).compose(index, (runtime.Composer) composer);
             return null;

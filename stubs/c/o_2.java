@@ -45,7 +45,7 @@ public class o_2 extends android.app.Activity implements androidx.lifecycle.Life
     }
 
     /** ComponentActivity.setContent. */
-    public void setContent(functions.Function2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composeView == null) {
             composeView = new t1.a_2(this);
             setContentView(composeView);

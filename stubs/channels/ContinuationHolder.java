@@ -2,5 +2,5 @@
 package channels;
 
 public final class ContinuationHolder {
-    public functions.Function1 delegate;
+    public kotlin.jvm.functions.Function1 delegate;
 }

@@ -7,7 +7,7 @@ public final class Suspend {
     private Suspend() {
     }
 
-    public static Failure deliver(functions.Function1 handler, Object element, Failure previous) {
+    public static Failure deliver(kotlin.jvm.functions.Function1 handler, Object element, Failure previous) {
         try {
             handler.invoke(element);
             return previous;

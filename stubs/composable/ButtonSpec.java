@@ -11,7 +11,7 @@ public class ButtonSpec implements h7.e_2, h7.f_2, h7.g {
         this.block = block;
     }
 
-    private Object call(runtime.Composer composer, functions.Function0 body) {
+    private Object call(runtime.Composer composer, kotlin.jvm.functions.Function0 body) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(key);
         Object result = body.invoke();
@@ -21,16 +21,16 @@ public class ButtonSpec implements h7.e_2, h7.f_2, h7.g {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return call((runtime.Composer) composer, () -> ((functions.Function2) block).invoke(composer, changed));
+        return call((runtime.Composer) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        return call((runtime.Composer) composer, () -> ((functions.Function3) block).invoke(p1, composer, changed));
+        return call((runtime.Composer) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object o(Object p1, Object p2, Object composer, Object changed) {
-        return call((runtime.Composer) composer, () -> ((functions.Function4) block).invoke(p1, p2, composer, changed));
+        return call((runtime.Composer) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

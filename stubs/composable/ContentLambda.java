@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime: ComposableLambda of three arguments under a second R name.
 package composable;
 
-public interface ContentLambda extends functions.Function3 {
+public interface ContentLambda extends kotlin.jvm.functions.Function3 {
 }

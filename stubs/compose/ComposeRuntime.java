@@ -16,7 +16,7 @@ public class ComposeRuntime {
     }
 
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
-            Object label, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Object label, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         u.Animations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void render(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed,
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed,
             int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-361453782);

@@ -9,15 +9,15 @@ import java.util.concurrent.CancellationException;
 
 public final class MainJob implements r7.y_2, r7.u0_2, b7.Continuation, Runnable {
     private static Handler handler;
-    private final functions.Function2 block;
+    private final kotlin.jvm.functions.Function2 block;
     public boolean cancelled;
     public boolean completed;
 
-    public MainJob(functions.Function2 block) {
+    public MainJob(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
-    public static MainJob launch(functions.Function2 block) {
+    public static MainJob launch(kotlin.jvm.functions.Function2 block) {
         MainJob job = new MainJob(block);
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library: kotlin.jvm.functions.Function4 under its O name (o = invoke).
 package h7;
 
-public interface g extends functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4, y6.a_2 {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 package helpers;
 
 public final class ComposeGroups extends updater.ValueUpdater {
-    public static void materialize(int zero, functions.Function3 content, Object updater, runtime.Composer composer, int key) {
+    public static void materialize(int zero, kotlin.jvm.functions.Function3 content, Object updater, runtime.Composer composer, int key) {
         invokeContent(zero, content, updater, composer, key);
     }
 

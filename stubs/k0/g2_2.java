@@ -8,8 +8,8 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    public static void b(Object rowScope, boolean selected, functions.Function0 onClick, functions.Function2 icon,
-            ui.Modifier modifier, boolean enabled, functions.Function2 label, boolean alwaysShowLabel,
+    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
+            ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         boolean showLabel = (defaults & 64) != 0 || alwaysShowLabel;

@@ -3,11 +3,11 @@
 package k2;
 
 public final class h_2 extends updater.ValueUpdater {
-    public static void x(int hash, runtime.Composer composer, int value, functions.Function2 setter) {
+    public static void x(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void y(int zero, functions.Function3 content, Object updater, runtime.Composer composer, int key) {
+    public static void y(int zero, kotlin.jvm.functions.Function3 content, Object updater, runtime.Composer composer, int key) {
         invokeContent(zero, content, updater, composer, key);
     }
 

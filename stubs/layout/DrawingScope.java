@@ -8,9 +8,9 @@ public class DrawingScope {
     public void placeWithOffset(DrawingScope scope, Placeable placeable, int x, int y) {
     }
 
-    public void placeWithLayer(DrawingScope scope, Placeable placeable, int x, int y, functions.Function1 layer, int defaults) {
+    public void placeWithLayer(DrawingScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layer, int defaults) {
     }
 
-    public void placeRelativeWithLayer(DrawingScope scope, Placeable placeable, int x, int y, functions.Function1 layer, int defaults) {
+    public void placeRelativeWithLayer(DrawingScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layer, int defaults) {
     }
 }

@@ -2,6 +2,6 @@
 package layouts;
 
 public final class ScrollContainer {
-    public functions.Function1 offset;
+    public kotlin.jvm.functions.Function1 offset;
     public boolean rtlAware;
 }

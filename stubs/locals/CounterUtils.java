@@ -5,7 +5,7 @@ public final class CounterUtils {
     private CounterUtils() {
     }
 
-    public static runtime.LocalValue create(functions.Function0 defaultFactory) {
+    public static runtime.LocalValue create(kotlin.jvm.functions.Function0 defaultFactory) {
         return new runtime.ProvidedLocal(defaultFactory);
     }
 }

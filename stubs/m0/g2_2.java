@@ -15,10 +15,10 @@ public final class g2_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final r_2 composer;
     private final runtime.LocalsMap locals;
-    private final functions.Function2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final Runnable recompose = this::recompose;
 
-    public g2_2(r_2 composer, runtime.LocalsMap locals, functions.Function2 content) {
+    public g2_2(r_2 composer, runtime.LocalsMap locals, kotlin.jvm.functions.Function2 content) {
         this.composer = composer;
         this.locals = locals;
         this.content = content;

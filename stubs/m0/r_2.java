@@ -49,7 +49,7 @@ public final class r_2 extends runtime.ComposerImpl implements m_2, ComposerImpl
         startReusableNode();
     }
 
-    public void o(functions.Function0 factory) {
+    public void o(kotlin.jvm.functions.Function0 factory) {
         createNode(factory);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3: the drawer's dismiss action (kind 1: close the drawer).
 package material;
 
-public final class ScopedAction implements functions.Function0 {
+public final class ScopedAction implements kotlin.jvm.functions.Function0 {
     public final StateHolder state;
     public final int kind;
     public final coroutines.CoroutineScope scope;

@@ -9,7 +9,7 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void navHost(v3.t_2 controller, String startRoute, ui.Modifier modifier, functions.Function1 builder,
+    public static void navHost(v3.t_2 controller, String startRoute, ui.Modifier modifier, kotlin.jvm.functions.Function1 builder,
             runtime.Composer composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1358925744);

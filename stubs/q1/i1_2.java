@@ -12,7 +12,7 @@ public class i1_2 extends w0_2 implements l0_2 {
         this.composer = (runtime.ComposerImpl) composer;
     }
 
-    public List s(Object slotId, functions.Function2 content) {
+    public List s(Object slotId, kotlin.jvm.functions.Function2 content) {
         androidx.compose.ui.node.LayoutNode[] slot = new androidx.compose.ui.node.LayoutNode[1];
         composer.startMovableGroup(-1138212232, slotId);
         androidx.compose.ui.node.LayoutNode.emit(composer, 1405376390, null, node -> {
@@ -25,7 +25,7 @@ public class i1_2 extends w0_2 implements l0_2 {
         return measurables;
     }
 
-    public Object m(int width, int height, java.util.Map alignmentLines, functions.Function1 placement) {
+    public Object m(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         placement.invoke(this);
         return new k2.k_2(k2.j_2.pack(width, height));
     }

@@ -2,6 +2,6 @@
 package q1;
 
 public class w0_2 {
-    public static void h(w0_2 scope, x0_2 placeable, int x, int y, functions.Function1 layerBlock, int defaults) {
+    public static void h(w0_2 scope, x0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
     }
 }

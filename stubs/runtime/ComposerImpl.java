@@ -61,7 +61,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** One pass over the whole content, then the remember observers are told. */
-    public final void composeRoot(LocalsMap locals, functions.Function2 content) {
+    public final void composeRoot(LocalsMap locals, kotlin.jvm.functions.Function2 content) {
         current = new Frame(root, null, false, locals);
         setInserting(false);
         composing = true;
@@ -272,7 +272,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** Composes content with local set to value (CompositionLocalProvider). */
-    public final void provide(LocalValue local, Object value, functions.Function2 content) {
+    public final void provide(LocalValue local, Object value, kotlin.jvm.functions.Function2 content) {
         startReplaceableGroup(-1390796515);
         current.locals = current.locals.with(local, value);
         content.invoke(this, 0);
@@ -291,7 +291,7 @@ public abstract class ComposerImpl implements Composer {
         start(125, null, true);
     }
 
-    public final void createNode(functions.Function0 factory) {
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
         current.group.node = factory.invoke();
     }
 
@@ -299,7 +299,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** Runs setter on the node of the nearest node group. */
-    public final void apply(Object value, functions.Function2 setter) {
+    public final void apply(Object value, kotlin.jvm.functions.Function2 setter) {
         Frame frame = current;
         while (!frame.group.isNode) {
             frame = frame.parent;

@@ -5,10 +5,10 @@ package runtime;
 
 public class Effects {
     static final class Launched implements RememberObserver {
-        final functions.Function2 block;
+        final kotlin.jvm.functions.Function2 block;
         coroutines.MainJob job;
 
-        Launched(functions.Function2 block) {
+        Launched(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -24,10 +24,10 @@ public class Effects {
     }
 
     static final class Disposable implements RememberObserver {
-        final functions.Function1 effect;
+        final kotlin.jvm.functions.Function1 effect;
         Action result;
 
-        Disposable(functions.Function1 effect) {
+        Disposable(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
@@ -56,15 +56,15 @@ public class Effects {
         impl.end(false);
     }
 
-    public static void launchedEffect(Object key, functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
         remember(composer, -1288466761, new Object[] {key}, new Launched(block));
     }
 
-    public static void launchedEffect3(Object key1, Object key2, Object key3, functions.Function2 block, Composer composer) {
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         remember(composer, 590241125, new Object[] {key1, key2, key3}, new Launched(block));
     }
 
-    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         remember(composer, -1371986847, new Object[] {key}, new Disposable(effect));
     }
 

@@ -2,9 +2,9 @@
 package runtime;
 
 public class LocalValue {
-    private final functions.Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public LocalValue(functions.Function0 defaultFactory) {
+    public LocalValue(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

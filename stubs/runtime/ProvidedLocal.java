@@ -2,7 +2,7 @@
 package runtime;
 
 public class ProvidedLocal extends LocalValue {
-    public ProvidedLocal(functions.Function0 defaultFactory) {
+    public ProvidedLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

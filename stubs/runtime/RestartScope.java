@@ -2,5 +2,5 @@
 package runtime;
 
 public final class RestartScope {
-    public functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

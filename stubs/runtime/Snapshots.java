@@ -11,7 +11,7 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 public final class Snapshots {
-    private static final ArrayList<functions.Function2> observers = new ArrayList<>();
+    private static final ArrayList<kotlin.jvm.functions.Function2> observers = new ArrayList<>();
     private static final Set<Object> written = identitySet();
     private static Handler handler;
     private static final Runnable APPLY = Snapshots::apply;
@@ -19,11 +19,11 @@ public final class Snapshots {
     private Snapshots() {
     }
 
-    public static void registerApplyObserver(functions.Function2 observer) {
+    public static void registerApplyObserver(kotlin.jvm.functions.Function2 observer) {
         observers.add(observer);
     }
 
-    public static void unregisterApplyObserver(functions.Function2 observer) {
+    public static void unregisterApplyObserver(kotlin.jvm.functions.Function2 observer) {
         observers.remove(observer);
     }
 
@@ -45,7 +45,7 @@ public final class Snapshots {
         Set<Object> changed = identitySet();
         changed.addAll(written);
         written.clear();
-        for (functions.Function2 observer : new ArrayList<>(observers)) {
+        for (kotlin.jvm.functions.Function2 observer : new ArrayList<>(observers)) {
             observer.invoke(changed, null);
         }
     }

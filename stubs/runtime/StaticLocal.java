@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticLocal extends ProvidedLocal {
-    public StaticLocal(functions.Function0 defaultFactory) {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,9 +3,9 @@ package semantics;
 
 public final class SemanticsAction {
     public final String label;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SemanticsAction(String label, functions.Function0 action) {
+    public SemanticsAction(String label, kotlin.jvm.functions.Function0 action) {
         this.label = label;
         this.action = action;
     }

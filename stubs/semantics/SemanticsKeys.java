@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsKeys {
-    public static final reflect.KProperty[] properties = new reflect.KProperty[3];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[3];
 
     private SemanticsKeys() {
     }

@@ -9,12 +9,12 @@ public final class Compose extends compose.ComposeRuntime {
     }
 
     public static void animatedVisibilityInColumn(Object scope, boolean visible, Object modifier, Object enter,
-            Object exit, Object label, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Object exit, Object label, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         u.Animations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void animatedVisibility(Boolean visible, Object modifier, Object enter, Object exit, Object label,
-            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         u.Animations.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 public class a_2 extends FrameLayout {
     private static final java.util.List<a_2> live = new java.util.ArrayList<>();
     public final LayoutNode root = new LayoutNode();
-    private functions.Function2 content;
+    private kotlin.jvm.functions.Function2 content;
     private m0.r_2 composer;
     private m0.g2_2 recomposer;
     private u.j_2 applyObserver;
@@ -27,7 +27,7 @@ public class a_2 extends FrameLayout {
         content.invoke(composer, changed);
     }
 
-    public void setContent(functions.Function2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (recomposer == null) {
             // Views of another application (an earlier run in this process) are gone: end them.

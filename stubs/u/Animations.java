@@ -6,7 +6,7 @@ package u;
 
 public class Animations {
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
-            Object label, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Object label, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(visible ? 1201153962 : 1201153963);
         if (visible) {

@@ -4,13 +4,13 @@ package updater;
 import runtime.ComposerImpl;
 
 public class ValueUpdater {
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.updateRememberedValue(hash);
         impl.apply(value, setter);
     }
 
-    public static void invokeContent(int zero, functions.Function3 content, Object updater, runtime.Composer composer, int key) {
+    public static void invokeContent(int zero, kotlin.jvm.functions.Function3 content, Object updater, runtime.Composer composer, int key) {
         content.invoke(updater, composer, zero);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -14,6 +14,6 @@ public final class d_2 implements h7.a_2 {
     @Override
     public Object d() {
         ((w0.a0_2) target).b.set(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

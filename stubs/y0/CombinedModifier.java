@@ -13,7 +13,7 @@ public final class CombinedModifier implements o_2 {
     }
 
     @Override
-    public Object foldIn(Object initial, functions.Function2 operation) {
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

@@ -10,7 +10,7 @@ public final class EmptyModifier implements l_2 {
     }
 
     @Override
-    public Object foldIn(Object initial, functions.Function2 operation) {
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

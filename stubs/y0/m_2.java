@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 
 public interface m_2 extends o_2 {
     @Override
-    default Object foldIn(Object initial, functions.Function2 operation) {
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -4,7 +4,7 @@ package y0;
 import java.util.function.Predicate;
 
 public interface o_2 extends ui.Modifier {
-    Object foldIn(Object initial, functions.Function2 operation);
+    Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation);
 
     boolean all(Predicate<Object> test);
 

@@ -20,7 +20,7 @@ public abstract class CounterUtils {
     }
 
     public static final void showCounter(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
-            functions.Function0 onClick, config.ConfigHolder config, boolean flagE, functions.Function1 onValue,
+            kotlin.jvm.functions.Function0 onClick, config.ConfigHolder config, boolean flagE, kotlin.jvm.functions.Function1 onValue,
             boolean flagF, runtime.ComposerImpl composer, int changed, int defaults) {
         com.google.android.gms.internal.ads.jq0.j(input, flagB, flagC, number, flagD, onClick, config, flagE, onValue,
                 flagF, composer, changed, defaults);

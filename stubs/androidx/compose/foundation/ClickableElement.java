@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 public final class ClickableElement extends y0.Element {
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(functions.Function0 onClick) {
+    public ClickableElement(kotlin.jvm.functions.Function0 onClick) {
         super("clickable");
         this.onClick = onClick;
     }

@@ -13,7 +13,7 @@ public final class a_2 {
         return ((y0.o_2) modifier).then(new y0.Element("border", width, color, shape));
     }
 
-    public static y0.o_2 g(ui.Modifier modifier, functions.Function0 onClick) {
+    public static y0.o_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return ((y0.o_2) modifier).then(new ClickableElement(onClick));
     }
 }

@@ -6,9 +6,9 @@ import app.ui.host.AnimatedScope;
 
 import unit.TextUnits;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import style.TextBehavior;
 
@@ -19,7 +19,7 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the animated count text. Mode 0 is the header style, and any other mode is the body style.

@@ -2,18 +2,18 @@ package app.calc;
 
 import com.google.android.gms.internal.ads.jq0;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
 
 import config.ConfigHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes jq0.j with the values captured at construction, taking only a fresh Composer.

@@ -1,8 +1,8 @@
 package app.calc;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.Launcher;
 
@@ -10,7 +10,7 @@ import util.ValueUpdater;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lowers counter by one but never below 1, then resets the game. The two constructors differ only

@@ -32,11 +32,7 @@ import content.ButtonSpec;
 
 import counter.CounterUtils;
 
-import errors.IllegalBranchException;
-
 import factory.ConfigFactory;
-
-import functions.Function2;
 
 import graphics.PackedColor;
 import graphics.SolidColor;
@@ -49,6 +45,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import lazygrid.FixedGridCells;
 import lazygrid.LazyGridState;
@@ -266,7 +265,7 @@ public abstract class GameScreen {
                 shownNumber = ((List) currentRowRef.s).get(0);
             } else {
                 if (soro) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 shownNumber = ListUtils.lastValue((List) currentRowRef.s);
             }
@@ -789,7 +788,7 @@ public abstract class GameScreen {
             text = String.valueOf(((Number) ListUtils.firstValue((List) currentRowRef.s)).intValue());
         } else {
             if (soro) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             text = ListUtils.lastValue((List) currentRowRef.s) + " = _____ ";
         }

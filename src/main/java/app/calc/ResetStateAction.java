@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.ep1;
 
 import app.game.ui.InitCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import text.TextFormatter;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Puts the screen back into a loading state and starts new work. The two modes differ only in

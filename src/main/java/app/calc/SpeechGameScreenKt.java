@@ -604,7 +604,7 @@ public abstract class SpeechGameScreenKt {
             i7.r_2 matchedRightRef, TextToSpeech speech, Locale locale, i7.r_2 leftRef,
             i7.r_2 rightRef, haptics.Haptics feedback, MutableState leftSelected,
             MutableState rightSelected, MutableState selectionMade, MutableState sideKey, i7.r_2 linesRef,
-            int selectedIndex, functions.OneArgFunction onSelect, String side, runtime.Composer composer) {
+            int selectedIndex, kotlin.jvm.functions.Function1 onSelect, String side, runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2146218338);
         boolean boardLayout = gameType.soro;
@@ -801,7 +801,7 @@ public abstract class SpeechGameScreenKt {
      */
     public static final void GameCell(int selectedIndex, long primaryColor, long outlineColor,
             MutableState borderWidth, MutableState progressKey, String side, i7.r_2 matchedLeftRef,
-            i7.r_2 matchedRightRef, functions.OneArgFunction onSelect, TextToSpeech speech, Locale locale,
+            i7.r_2 matchedRightRef, kotlin.jvm.functions.Function1 onSelect, TextToSpeech speech, Locale locale,
             i7.r_2 leftRef, i7.r_2 rightRef, haptics.Haptics feedback,
             MutableState leftSelected, MutableState rightSelected, MutableState selectionMade, GameSelect gameType,
             MutableState sideKey, int index, runtime.Composer composer, int changed) {
@@ -847,7 +847,7 @@ public abstract class SpeechGameScreenKt {
             composerImpl.updateRememberedValue(answerState);
             answerStateValue = answerState;
         }
-        functions.TwoArgFunction answerEffect = (functions.TwoArgFunction) answerStateValue;
+        kotlin.jvm.functions.Function2 answerEffect = (kotlin.jvm.functions.Function2) answerStateValue;
         composerImpl.end(false);
         // Keyed on the selected index, so selecting another cell cancels this cell's running
         // colour and border update and starts a new one.
@@ -920,7 +920,7 @@ public abstract class SpeechGameScreenKt {
             onSelectValue = new platform.StateSetter(selected, 6);
             composerImpl.updateRememberedValue(onSelectValue);
         }
-        functions.OneArgFunction onSelect = (functions.OneArgFunction) onSelectValue;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
         composerImpl.end(false);
         // "l" tags this board as the left side. SideBoard always receives the left selection
         // before the right one.
@@ -945,7 +945,7 @@ public abstract class SpeechGameScreenKt {
             onSelectValue = new platform.StateSetter(selected, 7);
             composerImpl.updateRememberedValue(onSelectValue);
         }
-        functions.OneArgFunction onSelect = (functions.OneArgFunction) onSelectValue;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
         composerImpl.end(false);
         // The two selection states are passed in swapped order, so SideBoard still sees left
         // before right while this board's own selection is the right one.
@@ -1002,7 +1002,7 @@ public abstract class SpeechGameScreenKt {
             }
             // The setter is remembered once, so the same instance reaches the soroban on every
             // recomposition.
-            functions.OneArgFunction onDone = (functions.OneArgFunction) onDoneValue;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) onDoneValue;
             composerImpl.end(false);
             com.google.android.gms.internal.ads.jq0.j(true, false, false, null, false, null, null, false, onDone, false,
                     composerImpl, 100663302, 766);

@@ -8,16 +8,16 @@ import app.navgraph.ButtonScope;
 
 import unit.TextUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a button's content for the kind chosen at construction. Kinds 0, 2, 7 and 9 show "-",

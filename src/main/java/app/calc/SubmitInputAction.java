@@ -2,15 +2,13 @@ package app.calc;
 
 import com.google.android.gms.internal.ads.sj1;
 
-import functions.Function0;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 import text.TextFormatter;
-
-import core.Unit;
 
 public final class SubmitInputAction extends Lambda implements Function0 {
     public final MutableState answer;

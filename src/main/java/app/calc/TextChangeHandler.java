@@ -2,13 +2,11 @@ package app.calc;
 
 import com.google.android.gms.internal.ads.sj1;
 
-import functions.Function1;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
-
-import core.Unit;
 
 /**
  * Mode 1 takes an index; every other mode takes a String and behaves alike.

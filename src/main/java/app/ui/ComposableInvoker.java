@@ -1,13 +1,11 @@
 package app.ui;
 
-import core.Unit;
-
 import coroutines.Composables;
 
-import functions.Function0;
-import functions.Function2;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

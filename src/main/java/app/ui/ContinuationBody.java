@@ -24,8 +24,6 @@ import com.google.android.gms.internal.ads.sj1;
 
 import context.Completion;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
@@ -37,9 +35,6 @@ import drawscope.DrawContext;
 
 import errors.Failure;
 
-import functions.Function0;
-import functions.Function1;
-
 import gestures.Fling;
 import gestures.ScrollConfig;
 
@@ -48,10 +43,15 @@ import graphics.Color;
 import graphics.DrawRecord;
 import graphics.GraphicsScope;
 
-import internal.Lambda;
 import internal.MutableFlags;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 import layout.DrawingScope;
 import layout.MeasureScope;
@@ -94,8 +94,6 @@ import node.TraversalResult;
 
 import platform.AndroidComposeView;
 import platform.DragManager;
-
-import reflect.KProperty;
 
 import runtime.Action;
 import runtime.StateSource;

@@ -1,10 +1,8 @@
 package app.ui;
 
-import core.Unit;
-
-import functions.Function0;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import platform.AndroidComposeView;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import activity.ToggleCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.StateSource;

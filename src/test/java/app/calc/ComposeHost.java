@@ -11,7 +11,7 @@ final class ComposeHost {
     private ComposeHost() {
     }
 
-    static Screen show(functions.Function2 content) {
+    static Screen show(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         t1.a_2 view = new t1.a_2(activity);
         activity.setContentView(view);

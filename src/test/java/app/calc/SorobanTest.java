@@ -29,7 +29,7 @@ public class SorobanTest {
     public void inputReportsTheNumberTheBeadsMake() {
         List<Object> values = new ArrayList<>();
         Screen host = ComposeHost.show((c, changed) -> {
-            jq0.j(true, false, false, null, false, null, null, false, (functions.Function1) values::add, false,
+            jq0.j(true, false, false, null, false, null, null, false, (kotlin.jvm.functions.Function1) values::add, false,
                     (runtime.Composer) c, 0, 766);
             return null;
         });

@@ -18,12 +18,12 @@ public class LayoutNode {
     public boolean enabled = true;
     /** The owner of the node. */
     public node.LayoutNodeState A;
-    public functions.Function0 onClick;
-    public functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     /** Emits a node from a composable that is not written out by the app: a node group, then content. */
     public static void emit(runtime.Composer composer, int key, ui.Modifier modifier,
-            java.util.function.Consumer<LayoutNode> update, functions.Function0 content) {
+            java.util.function.Consumer<LayoutNode> update, kotlin.jvm.functions.Function0 content) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(key);
         impl.startReusableNode();

@@ -10,9 +10,9 @@ import g2.i_2;
 import m0.Composer;
 import m0.ComposerImpl;
 import app.navgraph.RowScope;
-import i7.Lambda;
-import h7.Function3;
-import y6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Button row content with one instance per buttonIndex; renderButton picks what to draw from the

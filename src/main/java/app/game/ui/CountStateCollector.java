@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.jq0;
 import i7.r_2;
 import d7.SuspendLambda;
 import b7.Continuation;
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.MutableState;
 import r7.CoroutineScope;
-import y6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class CountStateCollector extends SuspendLambda implements Function
         return new CountStateCollector(itemsHolder, countState, completion);
     }
 
-    @Override // h7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         // The scope argument goes to create, which ignores it, so only the two stored states carry
         // over to the new instance.

@@ -1,11 +1,11 @@
 package app.game.ui;
 
-import i7.Lambda;
-import h7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import logic.GameLogic;
 import m0.MutableState;
 import util.ValueUpdater;
-import y6.Unit;
 
 /**
  * Click handler that restarts a game. It clears the game-over flag and move count, marks the game

@@ -1,9 +1,9 @@
 package app.game.ui;
 
-import i7.Lambda;
-import h7.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import m0.MutableState;
-import y6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

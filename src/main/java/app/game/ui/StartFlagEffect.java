@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.jq0;
 
 import d7.SuspendLambda;
 import b7.Continuation;
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.MutableState;
 import r7.CoroutineScope;
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that sets flag to true. It never writes false, so running it again

@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import i7.Lambda;
-import h7.Function0;
-import y6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-op callback of arity 0; invoke changes nothing and returns Unit.
@@ -10,7 +10,7 @@ import y6.Unit;
 public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
-    @Override // h7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

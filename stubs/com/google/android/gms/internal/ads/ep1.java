@@ -33,7 +33,7 @@ public final class ep1 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static r7.u0_2 s(Object scope, Object context, int start, functions.Function2 block, int defaults) {
+    public static r7.u0_2 s(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return coroutines.MainJob.launch(block);
     }
 

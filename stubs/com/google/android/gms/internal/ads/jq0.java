@@ -20,7 +20,7 @@ public final class jq0 {
     }
 
     public static void j(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
-            functions.Function0 onClick, config.ConfigHolder config, boolean flagE, functions.Function1 onValue,
+            kotlin.jvm.functions.Function0 onClick, config.ConfigHolder config, boolean flagE, kotlin.jvm.functions.Function1 onValue,
             boolean flagF, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1850384561);
