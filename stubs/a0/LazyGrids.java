@@ -3,6 +3,8 @@
 // policy (x.n0_2 kind 3), composing every item (no paging).
 package a0;
 
+import kotlin.collections.MapsKt;
+
 public class LazyGrids {
     /** The items of the latest pass, read by the item provider (rememberUpdatedState). */
     static final class Items implements m0.l3_2 {
@@ -33,7 +35,7 @@ public class LazyGrids {
             for (int i = 0; i < lazyScope.factory.count(); i++) {
                 lazyScope.measure(i);
             }
-            return lazyScope.scope.m(0, 0, z6.s_2.s, placement -> null);
+            return lazyScope.scope.m(0, 0, MapsKt.emptyMap(), placement -> null);
         };
         new u.l_2(null, modifier == null ? ui.ModifierRoot.INSTANCE : modifier, body, items, 1)
                 .g(((Object[]) remembered)[1], composer, 0);

@@ -16,6 +16,6 @@ public class g {
     }
 
     public static void j0(v3.d0_2 builder, String route, java.util.List arguments, h7.g content, int defaults) {
-        builder.destinations.add(new v3.a0_2(route, arguments == null ? z6.r_2.s : arguments, content));
+        builder.destinations.add(new v3.a0_2(route, arguments == null ? kotlin.collections.CollectionsKt.emptyList() : arguments, content));
     }
 }

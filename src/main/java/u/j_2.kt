@@ -77,7 +77,7 @@ class j_2(
                     val updated: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> ep1.v(arrayOf(old, changed)) as Collection<*>
-                        is List<*> -> z6.p_2.j0(ep1.u(changed) as Iterable<*>, old as Collection<*>)
+                        is List<*> -> (old as Collection<*>) + (ep1.u(changed) as Iterable<*>)
                         else -> m0.t_2.h("Unexpected notification")
                     }
                     // The inner loop retries only while pending still holds old. If another thread
@@ -280,7 +280,7 @@ class j_2(
                 val outerH = k2.a_2.g(constraints)
                 // The layout always takes the full constraint width and height, whatever the
                 // scale.
-                scope.m(outerW, outerH, z6.s_2.s, app.calc.CenteredLayout(bodyW, bodyW * scale, bodyH, bodyH * scale, ArrayList(placeables), scale))
+                scope.m(outerW, outerH, emptyMap<Any, Any>(), app.calc.CenteredLayout(bodyW, bodyW * scale, bodyH, bodyH * scale, ArrayList(placeables), scale))
             }
             else -> {
                 val count = (p1 as Number).toInt()

@@ -2,7 +2,7 @@ package app.calc;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The content of one matching-game cell: on the left board the terms of its line joined by the
@@ -31,11 +31,11 @@ public final class CellContent extends i7.h_2 implements h7.f_2 {
     public Object g(Object scope, Object composerObject, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
         List line = (List) ((List) (side.equals("l") ? left : right).s).get(index);
-        String sum = String.valueOf(ListUtils.lastValue(line));
+        String sum = String.valueOf(CollectionsKt.last(line));
         if (side.equals("l")) {
             composer.startReplaceableGroup(-1140349238);
             String terms = "p".equals(sideKey.getValue())
-                    ? ListUtils.joinToString(ListUtils.takeFirst(line, line.size() - 1), " + ", null, null, null, 62) : "";
+                    ? CollectionsKt.joinToString(CollectionsKt.take(line, line.size() - 1), " + ", "", "", -1, "...", null) : "";
             material.TextFns.text(terms, null, 0L, unit.TextUnits.sp(19), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131062);
         } else if (gameType.soro) {

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.ep1;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds one number from digit values by place value. All four kinds run the same code.
  */
@@ -21,8 +23,8 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
         int sum;
         switch (this.kind) {
             case 0: {
-                Iterable digits = (Iterable) z6.p_2.l0(this.values);
-                ArrayList scaled = new ArrayList(p7.i_2.P(digits));
+                Iterable digits = (Iterable) CollectionsKt.reversed(this.values);
+                ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(digits, 10));
                 int position = 0;
                 // Each element is weighted by 10 to the power of its position, with position 0 as
                 // the units. Elements 3, 2, 1 give the terms 3, 20 and 100.
@@ -40,12 +42,12 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
                     position = next;
                 }
-                sum = z6.p_2.m0(scaled);
+                sum = CollectionsKt.sumOfInt(scaled);
                 break;
             }
             case 1: {
-                Iterable digits = (Iterable) z6.p_2.l0(this.values);
-                ArrayList scaled = new ArrayList(p7.i_2.P(digits));
+                Iterable digits = (Iterable) CollectionsKt.reversed(this.values);
+                ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(digits, 10));
                 int position = 0;
                 for (Object digit : digits) {
                     int next = position + 1;
@@ -56,12 +58,12 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
                     position = next;
                 }
-                sum = z6.p_2.m0(scaled);
+                sum = CollectionsKt.sumOfInt(scaled);
                 break;
             }
             case 2: {
-                Iterable digits = (Iterable) z6.p_2.l0(this.values);
-                ArrayList scaled = new ArrayList(p7.i_2.P(digits));
+                Iterable digits = (Iterable) CollectionsKt.reversed(this.values);
+                ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(digits, 10));
                 int position = 0;
                 for (Object digit : digits) {
                     int next = position + 1;
@@ -72,12 +74,12 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
                     position = next;
                 }
-                sum = z6.p_2.m0(scaled);
+                sum = CollectionsKt.sumOfInt(scaled);
                 break;
             }
             default: {
-                Iterable digits = (Iterable) z6.p_2.l0(this.values);
-                ArrayList scaled = new ArrayList(p7.i_2.P(digits));
+                Iterable digits = (Iterable) CollectionsKt.reversed(this.values);
+                ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(digits, 10));
                 int position = 0;
                 for (Object digit : digits) {
                     int next = position + 1;
@@ -88,7 +90,7 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
                     position = next;
                 }
-                sum = z6.p_2.m0(scaled);
+                sum = CollectionsKt.sumOfInt(scaled);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.calc;
 
+import kotlin.text.StringsKt;
 import m0.g1_2;
 import m0.l3_2;
 
@@ -29,22 +30,22 @@ public final class EmptyTextReset extends i7.h_2 implements h7.a_2 {
                 // Text is written only when enabled is true and sizeState reads exactly 0.
                 // Otherwise textState is left as it is, so a nonzero size keeps the earlier text.
                 if (this.enabled && ((Number) this.sizeState.getValue()).intValue() == 0) {
-                    this.textState.setValue(q7.g.N("", this.count));
+                    this.textState.setValue(StringsKt.take("", this.count));
                 }
                 return;
             case 1:
                 if (this.enabled && ((Number) this.sizeState.getValue()).intValue() == 0) {
-                    this.textState.setValue(q7.g.N("", this.count));
+                    this.textState.setValue(StringsKt.take("", this.count));
                 }
                 return;
             case 2:
                 if (this.enabled && ((Number) this.sizeState.getValue()).intValue() == 0) {
-                    this.textState.setValue(q7.g.N("", this.count));
+                    this.textState.setValue(StringsKt.take("", this.count));
                 }
                 return;
             default:
                 if (this.enabled && ((Number) this.sizeState.getValue()).intValue() == 0) {
-                    this.textState.setValue(q7.g.N("", this.count));
+                    this.textState.setValue(StringsKt.take("", this.count));
                 }
                 return;
         }

@@ -47,14 +47,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import lazygrid.FixedGridCells;
 import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
 import lazygrid.RememberHelper;
-
-import lists.ListUtils;
 
 import m0.g1_2;
 
@@ -93,8 +93,6 @@ import runtime.SkippableNodeUpdater;
 import runtime.StatePolicy;
 
 import shape.RoundedCorners;
-
-import text.StringUtils;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -267,7 +265,7 @@ public abstract class GameScreen {
                 if (soro) {
                     throw new NoWhenBranchMatchedException();
                 }
-                shownNumber = ListUtils.lastValue((List) currentRowRef.s);
+                shownNumber = CollectionsKt.last((List) currentRowRef.s);
             }
             shownValue = String.valueOf(((Number) shownNumber).intValue());
             composerImpl.updateRememberedValue(shownValue);
@@ -295,7 +293,7 @@ public abstract class GameScreen {
         boolean answerChanged = composerImpl.changed(answerRef.s);
         Object answerCharsValue = composerImpl.rememberedValue();
         if (answerChanged || answerCharsValue == empty) {
-            answerCharsValue = ep1.E((Iterable) StringUtils.toCharList((CharSequence) answerRef.s));
+            answerCharsValue = ep1.E((Iterable) StringsKt.toList((CharSequence) answerRef.s));
             composerImpl.updateRememberedValue(answerCharsValue);
         }
         List answerChars = (List) answerCharsValue;
@@ -621,8 +619,8 @@ public abstract class GameScreen {
         composerImpl.end(false);
         // Equation tops label the cell with the row's last element, the sum. Other tops use
         // element 0, the first term.
-        String cellText = String.valueOf(((Number) (sj1.c(gameType.top, "equation") ? ListUtils.lastValue((List) ((List) rowListRef.s).get(index))
-                : ListUtils.firstValue((List) ((List) rowListRef.s).get(index)))).intValue());
+        String cellText = String.valueOf(((Number) (sj1.c(gameType.top, "equation") ? CollectionsKt.last((List) ((List) rowListRef.s).get(index))
+                : CollectionsKt.first((List) ((List) rowListRef.s).get(index)))).intValue());
         Integer selected = ((Number) selectedIndex.getValue()).intValue();
         composerImpl.startReplaceableGroup(-500443121);
         // The stored effect is rebuilt only when the index or either color changes. Otherwise the
@@ -732,7 +730,7 @@ public abstract class GameScreen {
     public static final void showNumberCell(i7.r_2 rowListRef, int index, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1683057536);
-        String number = String.valueOf(((Number) ListUtils.firstValue((List) ((List) rowListRef.s).get(index))).intValue());
+        String number = String.valueOf(((Number) CollectionsKt.first((List) ((List) rowListRef.s).get(index))).intValue());
         Modifier width160 = androidx.compose.foundation.layout.c_2.g(ModifierRoot.INSTANCE, 160);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
@@ -785,12 +783,12 @@ public abstract class GameScreen {
         boolean soro = gameType.soro;
         String text;
         if (soro) {
-            text = String.valueOf(((Number) ListUtils.firstValue((List) currentRowRef.s)).intValue());
+            text = String.valueOf(((Number) CollectionsKt.first((List) currentRowRef.s)).intValue());
         } else {
             if (soro) {
                 throw new NoWhenBranchMatchedException();
             }
-            text = ListUtils.lastValue((List) currentRowRef.s) + " = _____ ";
+            text = CollectionsKt.last((List) currentRowRef.s) + " = _____ ";
         }
         String top = gameType.top;
         int hashCode = top.hashCode();
@@ -858,9 +856,9 @@ public abstract class GameScreen {
         // For row [12, 7, 19] the terms are [12, 7].
         if (sj1.c(gameType.top, "equation")) {
             Object currentRow = currentRowRef.s;
-            terms = ListUtils.takeFirst((Iterable) currentRow, ((List) currentRow).size() - 1);
+            terms = CollectionsKt.take((Iterable) currentRow, ((List) currentRow).size() - 1);
         } else {
-            terms = ListUtils.takeFirst((Iterable) rows.get(index), ((List) rows.get(index)).size() - 1);
+            terms = CollectionsKt.take((Iterable) rows.get(index), ((List) rows.get(index)).size() - 1);
         }
         String operator = (String) operation.getValue();
         int hashCode = operator.hashCode();
@@ -876,8 +874,8 @@ public abstract class GameScreen {
                     if (hashCode == 120 && operator.equals("x")) {
                         // Example: terms [12, 3] give "12\n×  3". All terms but the last are
                         // stacked on lines, and the last follows the sign.
-                        String head = ListUtils.joinToString((Iterable) ListUtils.takeFirst((Iterable) terms, terms.size() - 1), "\n", null, null,
-                                null, 62);
+                        String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) terms, terms.size() - 1), "\n", "", "",
+                                -1, "...", null);
                         lastTerm = terms.get(terms.size() - 1);
                         builder = new StringBuilder();
                         builder.append(head);
@@ -887,7 +885,7 @@ public abstract class GameScreen {
                         workings = "";
                     }
                 } else if (operator.equals("p")) {
-                    workings = ListUtils.joinToString((Iterable) terms, " + ", null, null, null, 62);
+                    workings = CollectionsKt.joinToString((Iterable) terms, " + ", "", "", -1, "...", null);
                 } else {
                     workings = "";
                 }
@@ -895,9 +893,10 @@ public abstract class GameScreen {
                 Iterable termsIterable = (Iterable) terms;
                 // The terms are reversed and their sum is appended, and that sum goes after the
                 // minus sign. For terms [3, 5] this gives "5\n3\n-  8".
-                Collection total = (Collection) ep1.u(ListUtils.sumOf(termsIterable));
-                ArrayList withTotal = ListUtils.plusAll((Iterable) ListUtils.reversed(termsIterable), total);
-                String head = ListUtils.joinToString((Iterable) ListUtils.takeFirst(withTotal, withTotal.size() - 1), "\n", null, null, null, 62);
+                Collection total = (Collection) ep1.u(CollectionsKt.sumOfInt(termsIterable));
+                List withTotal = CollectionsKt.plus((Iterable) CollectionsKt.reversed(termsIterable), total);
+                String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(withTotal, withTotal.size() - 1), "\n", "", "",
+                        -1, "...", null);
                 lastTerm = withTotal.get(withTotal.size() - 1);
                 builder = new StringBuilder();
                 builder.append(head);
@@ -921,8 +920,9 @@ public abstract class GameScreen {
                 product = ((Number) product).intValue() * term;
             }
             Collection total = (Collection) ep1.u(product);
-            ArrayList withTotal = ListUtils.plusAll((Iterable) ListUtils.reversed(termsIterable), total);
-            String head = ListUtils.joinToString((Iterable) ListUtils.takeFirst(withTotal, withTotal.size() - 1), "\n", null, null, null, 62);
+            List withTotal = CollectionsKt.plus((Iterable) CollectionsKt.reversed(termsIterable), total);
+            String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(withTotal, withTotal.size() - 1), "\n", "", "",
+                    -1, "...", null);
             lastTerm = withTotal.get(withTotal.size() - 1);
             builder = new StringBuilder();
             builder.append(head);
@@ -1099,7 +1099,7 @@ public abstract class GameScreen {
             // 7, 19]. The rest of the screen depends on this layout: index 0 is the answer, and
             // the last element is the sum.
             ArrayList terms = CounterUtils.randomRange(((Number) termCount.getValue()).intValue(), ((Number) digits.getValue()).intValue());
-            ((StringCache) rowsRef.s).add(ListUtils.plus(Integer.valueOf(ListUtils.sumOf(terms)), terms));
+            ((StringCache) rowsRef.s).add(CollectionsKt.plus(terms, Integer.valueOf(CollectionsKt.sumOfInt(terms))));
         }
     }
 

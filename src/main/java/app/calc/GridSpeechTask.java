@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import m0.g1_2;
 import m0.l3_2;
 
@@ -73,10 +75,10 @@ public final class GridSpeechTask extends d7.i_2 implements h7.e_2 {
             i7.r_2 sharedStore2 = this.gridRows;
             Iterable iterable = (Iterable) sharedStore2.s;
             // One entry per row, read from that row's list, in row order.
-            ArrayList arrayList = new ArrayList(p7.i_2.P(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(((Number) z6.p_2.f0((List) it.next())).intValue()));
+                arrayList.add(Integer.valueOf(((Number) CollectionsKt.last((List) it.next())).intValue()));
             }
             l3_2 stateSource = this.selectedValue;
             // indexOf gives -1 when the selected value is not a key. With keys [3, 7, 9] and a
@@ -86,10 +88,10 @@ public final class GridSpeechTask extends d7.i_2 implements h7.e_2 {
             state2.setValue(integer);
             i7.r_2 sharedStore3 = this.gridColumns;
             Iterable iterable2 = (Iterable) sharedStore3.s;
-            ArrayList arrayList2 = new ArrayList(p7.i_2.P(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(Integer.valueOf(((Number) z6.p_2.f0((List) it2.next())).intValue()));
+                arrayList2.add(Integer.valueOf(((Number) CollectionsKt.last((List) it2.next())).intValue()));
             }
             // Columns are matched the same way, against the same selected value, so a value can
             // match a row and miss a column.

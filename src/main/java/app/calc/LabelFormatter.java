@@ -1,9 +1,10 @@
 package app.calc;
 
 import com.google.android.gms.internal.ads.jq0;
+import kotlin.text.StringsKt;
 
 /**
- * Coroutine body that writes q7.g.N(text, count) into output. Copies made by a keep the same text,
+ * Coroutine body that writes StringsKt.take(text, count) into output. Copies made by a keep the same text,
  * count and output, so each run gets the same inputs.
  */
 public final class LabelFormatter extends d7.i_2 implements h7.e_2 {
@@ -33,7 +34,7 @@ public final class LabelFormatter extends d7.i_2 implements h7.e_2 {
         public final java.lang.Object q(java.lang.Object obj) {
             jq0.s(obj);
             // Each run replaces output's value rather than adding to it.
-            this.output.setValue(q7.g.N(this.text, this.count));
+            this.output.setValue(StringsKt.take(this.text, this.count));
             return y6.j_2.a;
         }
     }

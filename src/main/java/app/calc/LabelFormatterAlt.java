@@ -1,6 +1,7 @@
 package app.calc;
 
 import com.google.android.gms.internal.ads.jq0;
+import kotlin.text.StringsKt;
 
 /**
  * Same body as LabelFormatter, line for line. A change to one is not picked up by the other, so
@@ -33,7 +34,7 @@ public final class LabelFormatterAlt extends d7.i_2 implements h7.e_2 {
         public final java.lang.Object q(java.lang.Object obj) {
             jq0.s(obj);
             // Output is overwritten on every run, as in LabelFormatter.
-            this.output.setValue(q7.g.N(this.text, this.count));
+            this.output.setValue(StringsKt.take(this.text, this.count));
             return y6.j_2.a;
         }
     }

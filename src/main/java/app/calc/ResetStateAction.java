@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import text.TextFormatter;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // loading is set before the coroutine is handed to ep1.s, so it is already true
                 // when that work begins.
                 loading.setValue(true);
-                text.setValue(TextFormatter.limitLength("", 28));
+                text.setValue(StringsKt.take("", 28));
                 ep1.s(scope, null, 0, new CreateCoroutine(2, null), 3);
                 // visible is written only when true, so a false value is left untouched.
                 if (((Boolean) visible.getValue()).booleanValue()) {
@@ -53,7 +53,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
             default: {
                 loading.setValue(true);
-                text.setValue(TextFormatter.limitLength("", 28));
+                text.setValue(StringsKt.take("", 28));
                 // Any mode other than 0 passes InitCoroutine; mode 0 passes CreateCoroutine.
                 ep1.s(scope, null, 0, new InitCoroutine(2, null), 3);
                 if (((Boolean) visible.getValue()).booleanValue()) {

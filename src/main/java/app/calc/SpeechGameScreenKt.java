@@ -16,6 +16,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import material.Labels;
 
 import runtime.EqualityPolicy;
@@ -152,7 +156,7 @@ public abstract class SpeechGameScreenKt {
                 ((Number) digitCount.getValue()).intValue(), ((Number) roundKey.getValue()).intValue(),
                 new ListResetter(linesRef, activeLinesRef, lineCount, rowCount, digitCount, null), composerImpl);
         Iterable activeLines = (Iterable) activeLinesRef.s;
-        ArrayList firstNumbers = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(activeLines));
+        ArrayList firstNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeLines, 10));
         // Each line must be non-empty, because index 0 (the first term) is read unconditionally.
         for (List line : (Iterable<List>) activeLines) {
             firstNumbers.add(Integer.valueOf(((Number) line.get(0)).intValue()));
@@ -244,8 +248,8 @@ public abstract class SpeechGameScreenKt {
             // The options are firstText followed by at most two entries from firstNumbers, so the
             // list never holds more than three items. It is rebuilt only when the current line
             // changes.
-            optionsValue = ep1.E(lists.Lists.plus(firstText,
-                    (Collection) lists.Lists.take((Iterable) ep1.E(firstNumbers), 2)));
+            optionsValue = ep1.E(CollectionsKt.plus(
+                    (Collection) CollectionsKt.take((Iterable) ep1.E(firstNumbers), 2), firstText));
             composerImpl.updateRememberedValue(optionsValue);
         }
         List options = (List) optionsValue;
@@ -273,7 +277,7 @@ public abstract class SpeechGameScreenKt {
         boolean answerChangedForChars = composerImpl.changed(answerText);
         Object answerCharsValue = composerImpl.rememberedValue();
         if (answerChangedForChars || answerCharsValue == empty) {
-            answerCharsValue = ep1.E((Iterable) text.Strings.toCharList(answerText));
+            answerCharsValue = ep1.E((Iterable) StringsKt.toList(answerText));
             composerImpl.updateRememberedValue(answerCharsValue);
         }
         List answerChars = (List) answerCharsValue;
@@ -655,7 +659,7 @@ public abstract class SpeechGameScreenKt {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     ui.Modifier cellModifier = fillMaxHeight
-                            .then(new LayoutWeightElement(util.Utils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                            .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     composerImpl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy cellPolicy = layout.Boxes.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -968,9 +972,9 @@ public abstract class SpeechGameScreenKt {
         }
         // A pair matches when the last numbers of both selected lines are equal
         if (((Number) leftSelected.getValue()).intValue() > -1 && ((Number) rightSelected.getValue()).intValue() > -1
-                && ((Number) lists.Lists.last((List) ((List) leftRef.s)
+                && ((Number) CollectionsKt.last((List) ((List) leftRef.s)
                         .get(((Number) leftSelected.getValue()).intValue()))).intValue()
-                == ((Number) lists.Lists.last((List) ((List) rightRef.s)
+                == ((Number) CollectionsKt.last((List) ((List) rightRef.s)
                         .get(((Number) rightSelected.getValue()).intValue()))).intValue()
                 && !((state.StringCache) matchedLeftRef.s)
                         .contains(((Number) leftSelected.getValue()).intValue())) {
@@ -1080,7 +1084,7 @@ public abstract class SpeechGameScreenKt {
                     String message = "invalid weight " + weight + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
-                LayoutWeightElement element = new LayoutWeightElement(util.Utils.coerceAtMost(weight, Float.MAX_VALUE),
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE),
                         false);
                 composerImpl.startReplaceableGroup(733328855);
                 measure.MeasurePolicy leftPolicy = layout.Boxes.boxMeasurePolicy(topStart, false, composerImpl);
@@ -1302,8 +1306,8 @@ public abstract class SpeechGameScreenKt {
             ArrayList digits = counter.CounterUtils.randomRange(((Number) max.getValue()).intValue(),
                     ((Number) min.getValue()).intValue());
             // Each row ends with the sum of its terms
-            ((state.StringCache) lines.s).add(lists.Lists.toList(
-                    lists.Lists.plus(Integer.valueOf(lists.Lists.sum(digits)), digits)));
+            ((state.StringCache) lines.s).add(CollectionsKt.toList(CollectionsKt.plus(
+                    digits, Integer.valueOf(CollectionsKt.sumOfInt(digits)))));
         }
     }
 

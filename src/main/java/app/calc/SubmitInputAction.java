@@ -5,10 +5,9 @@ import com.google.android.gms.internal.ads.sj1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import runtime.MutableState;
-
-import text.TextFormatter;
 
 public final class SubmitInputAction extends Lambda implements Function0 {
     public final MutableState answer;
@@ -49,7 +48,7 @@ public final class SubmitInputAction extends Lambda implements Function0 {
      * maxLength and stores the result in answer.
      */
     public final void submit() {
-        String text = TextFormatter.limitLength(sj1.k((String) input.getValue() + store.s), maxLength);
+        String text = StringsKt.take(sj1.k((String) input.getValue() + store.s), maxLength);
         MutableState answer = this.answer;
         answer.setValue(text);
         // input is cleared only after it has been read, and submitted is set true last.

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import app.counter.CounterUtils;
 import m0.g1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that stores the selection, prepares speech, and sets doneState from whether the
@@ -57,7 +58,7 @@ public final class TtsInitializer extends i7.h_2 implements h7.a_2 {
         // must be a valid index into lists, or get throws.
         if (((Number) this.selectedState.getValue()).intValue() > -1) {
             i7.r_2 lists = this.lists;
-            if (((Number) z6.p_2.f0((List) ((List) lists.s).get(((Number) this.selectedState.getValue()).intValue()))).intValue() == ((Number) z6.p_2.f0((List) this.sizes.s)).intValue()) {
+            if (((Number) CollectionsKt.last((List) ((List) lists.s).get(((Number) this.selectedState.getValue()).intValue()))).intValue() == ((Number) CollectionsKt.last((List) this.sizes.s)).intValue()) {
                 if (textToSpeech != null) {
                     // Queue mode 1 is TextToSpeech.QUEUE_ADD, so the text waits behind any
                     // utterance already playing.

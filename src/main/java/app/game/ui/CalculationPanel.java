@@ -13,6 +13,8 @@ import java.util.List;
 
 import k0.g4;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Body of an AnimatedVisibility block. It lays out a column containing the animated title, an
  * optional header, a box, the operator expression and two full-width buttons. It holds only
@@ -173,7 +175,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                     // Operands [2, 3, 4] give "2 × 3 × 4 = 24". An empty list throws
                     // UnsupportedOperationException. The int product wraps silently on overflow.
                     if (operatorHash == 120 && operator.equals("x")) {
-                        String joined = z6.p_2.e0((Iterable) (List) operandsState.getValue(), " × ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString((Iterable) (List) operandsState.getValue(), " × ", "", "", -1, "...", null);
                         Iterator iterator = ((Iterable) (List) operandsState.getValue()).iterator();
                         if (!iterator.hasNext()) {
                             throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -186,8 +188,8 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                         expression = joined + " = " + product;
                     }
                 } else if (operator.equals("p")) {
-                    String joined = z6.p_2.e0((Iterable) (List) operandsState.getValue(), " + ", null, null, null, 62);
-                    int sum = z6.p_2.m0((Iterable) (List) operandsState.getValue());
+                    String joined = CollectionsKt.joinToString((Iterable) (List) operandsState.getValue(), " + ", "", "", -1, "...", null);
+                    int sum = CollectionsKt.sumOfInt((Iterable) (List) operandsState.getValue());
                     StringBuilder builder = new StringBuilder();
                     builder.append(joined);
                     builder.append(" = ");
@@ -195,8 +197,9 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                     expression = builder.toString();
                 }
             } else if (operator.equals("m")) {
-                Collection sumList = (Collection) ep1.u(z6.p_2.m0((Iterable) (List) operandsState.getValue()));
-                String joined = z6.p_2.e0(z6.p_2.j0((Iterable) z6.p_2.W((Iterable) (List) operandsState.getValue()), sumList), " - ", null, null, null, 62);
+                Collection sumList = (Collection) ep1.u(CollectionsKt.sumOfInt((Iterable) (List) operandsState.getValue()));
+                String joined = CollectionsKt.joinToString(CollectionsKt.plus(sumList, (Iterable) CollectionsKt.drop((Iterable) (List) operandsState.getValue(), 1)),
+                        " - ", "", "", -1, "...", null);
                 Object leading = ((List) operandsState.getValue()).get(0);
                 StringBuilder builder = new StringBuilder();
                 builder.append(joined);
@@ -215,7 +218,8 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                 product = ((Number) product).intValue() * factor;
             }
             Collection productList = (Collection) ep1.u(product);
-            String joined = z6.p_2.e0(z6.p_2.j0((Iterable) z6.p_2.W((Iterable) (List) operandsState.getValue()), productList), " ÷ ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(CollectionsKt.plus(productList, (Iterable) CollectionsKt.drop((Iterable) (List) operandsState.getValue(), 1)),
+                    " ÷ ", "", "", -1, "...", null);
             Object leading = ((List) operandsState.getValue()).get(0);
             StringBuilder builder = new StringBuilder();
             builder.append(joined);

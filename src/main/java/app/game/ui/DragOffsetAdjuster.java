@@ -5,6 +5,8 @@ import com.google.android.gms.internal.ads.sj1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Handles a drag on the boundary between offsets[index] and offsets[index + 1], reporting the new
  * sizes through onOffsetChange.
@@ -27,7 +29,7 @@ public final class DragOffsetAdjuster extends i7.h_2 implements h7.e_2 {
         float zero = 0;
         k2.e_2 clampedStart = (k2.e_2) StateUtils.coerceAtLeast(currentDp, new k2.e_2(zero));
         int nextIndex = index + 1;
-        k2.e_2 next = (k2.e_2) z6.p_2.b0(nextIndex, offsets);
+        k2.e_2 next = (k2.e_2) CollectionsKt.getOrNull(offsets, nextIndex);
         float nextValue = next != null ? next.s : zero;
         k2.e_2 clampedEnd = (k2.e_2) StateUtils.coerceAtLeast(new k2.e_2(nextValue - delta), new k2.e_2(zero));
         float originalStart = ((k2.e_2) offsets.get(index)).s;

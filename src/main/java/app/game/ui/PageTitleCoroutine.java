@@ -1,7 +1,9 @@
 package app.game.ui;
 
+import kotlin.text.StringsKt;
+
 /**
- * Same behaviour as ScreenTitleCoroutine: sets titleState to q7.g.N(screenKey, titleIndex) when
+ * Same behaviour as ScreenTitleCoroutine: sets titleState to StringsKt.take(screenKey, titleIndex) when
  * run.
  */
 public final class PageTitleCoroutine extends d7.i_2 implements h7.e_2 {
@@ -30,7 +32,7 @@ public final class PageTitleCoroutine extends d7.i_2 implements h7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        String fallback = q7.g.N(this.screenKey, this.titleIndex);
+        String fallback = StringsKt.take(this.screenKey, this.titleIndex);
         this.titleState.setValue(fallback);
         return y6.j_2.a;
     }

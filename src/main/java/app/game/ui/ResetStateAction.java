@@ -2,6 +2,7 @@ package app.game.ui;
 
 import app.counter.CounterUtils;
 import app.screen.GameScreen;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 and 1 both call applyAction. Variant 2, which only the second constructor sets,
@@ -80,7 +81,7 @@ public final class ResetStateAction extends i7.h_2 implements h7.a_2 {
           countdown.setValue(integer);
           countdown.setValue(0);
           ((w0.u_2) entries).clear();
-          numbers.setValue(z6.r_2.s);
+          numbers.setValue(CollectionsKt.emptyList());
           return;
         }
     }

@@ -1,7 +1,9 @@
 package app.game.ui;
 
+import kotlin.text.StringsKt;
+
 /**
- * Coroutine body that sets titleState to q7.g.N(screenKey, titleIndex) each time it runs.
+ * Coroutine body that sets titleState to StringsKt.take(screenKey, titleIndex) each time it runs.
  */
 public final class ScreenTitleCoroutine extends d7.i_2 implements h7.e_2 {
     public final String screenKey;
@@ -29,7 +31,7 @@ public final class ScreenTitleCoroutine extends d7.i_2 implements h7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        String fallback = q7.g.N(this.screenKey, this.titleIndex);
+        String fallback = StringsKt.take(this.screenKey, this.titleIndex);
         this.titleState.setValue(fallback);
         return y6.j_2.a;
     }
