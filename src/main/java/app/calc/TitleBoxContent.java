@@ -15,7 +15,7 @@ import m0.r1_2;
 
 /**
  * Bordered box whose content depends on mode. Mode 0 aligns with y0.a_2.v and shows the
- * R.string.anzan text. Every other mode aligns with y0.a_2.s and calls CounterUtils.showAdBanner. The 2 passed up
+ * R.string.anzan text. Every other mode aligns with y0.a_2.s and calls CounterUtils.soroban. The 2 passed up
  * equals the number of parameters h takes.
  */
 public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
@@ -140,7 +140,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
                 }
                 content.g(new l2_2(composerImpl), composerImpl, zero);
                 composerImpl.b0(2058660585);
-                app.counter.CounterUtils.showAdBanner(false, true, false, null, false, null, null, false, null, false, composerImpl, 48, 1021);
+                app.counter.CounterUtils.soroban(false, true, false, null, false, null, null, false, null, false, composerImpl, 48, 1021);
                 k2.h_2.D(composerImpl, false, true, false, false);
                 return;
             }

@@ -38,10 +38,10 @@ public final class TutorialScreen {
             String number = (String) states[8].getValue();
             composer.b0(number.isEmpty() ? -1190019254 : -1190019253);
             if (number.isEmpty()) {
-                app.counter.CounterUtils.showAdBanner(true, false, false, null, false, null, null, false,
+                app.counter.CounterUtils.soroban(true, false, false, null, false, null, null, false,
                         new t1.v0_2(states[10], 2), false, composer, 0, 766);
             } else {
-                app.counter.CounterUtils.showAdBanner(false, true, true, number, false, null, null, true, null, false,
+                app.counter.CounterUtils.soroban(false, true, true, number, false, null, null, true, null, false,
                         composer, 0, 881);
             }
             composer.t(false);

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.calc.DigitsValueMapper;
 import app.calc.IndexSetter;
 import app.calc.IndexSumProvider;
-import app.game.ui.AdBannerLambda;
+import app.game.ui.SorobanLambda;
 import app.game.ui.AudioTrackStopper;
 
 import static app.helpers.AppHelpers.button;
@@ -27,14 +27,14 @@ public abstract class CounterUtils {
      * upper bead worth 5 and four lower beads worth 1. In input mode the beads can be set, and
      * onValue gets the number they make after each change. onClick makes the whole soroban
      * clickable. A set bit of defaults gives its parameter the default: input is true by default,
-     * the others false or null; flagC (given by the sorobans that show a question or an answer)
-     * keeps the beads fixed.
+     * the others false or null; fixed (given by the sorobans that show a question or an answer)
+     * keeps the beads from being set.
      */
-    public static final void showAdBanner(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
-            h7.a_2 onClick, v3.t_2 adRequest, boolean flagE, h7.c_2 onValue, boolean flagF, m0.m_2 composer,
+    public static final void soroban(boolean input, boolean flagB, boolean fixed, String number, boolean flagD,
+            h7.a_2 onClick, v3.t_2 navController, boolean flagE, h7.c_2 onValue, boolean flagF, m0.m_2 composer,
             int changed, int defaults) {
         m0.r_2 composerImpl = (m0.r_2) composer;
-        boolean settable = ((defaults & 1) != 0 || input) && !flagC;
+        boolean settable = ((defaults & 1) != 0 || input) && !fixed;
         composerImpl.startRestartGroup(-1416311024);
         composerImpl.b0(-1153012474);
         boolean numberChanged = composerImpl.g(number);
@@ -89,7 +89,7 @@ public abstract class CounterUtils {
         });
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdBannerLambda(input, flagB, flagC, number, flagD, onClick, adRequest, flagE, onValue,
+            scope.updateBlock = new SorobanLambda(input, flagB, fixed, number, flagD, onClick, navController, flagE, onValue,
                     flagF, changed, defaults);
         }
     }

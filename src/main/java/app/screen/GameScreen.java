@@ -97,7 +97,7 @@ public abstract class GameScreen {
         });
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.game.ui.AdLayoutLambda(value, option1, onValueChange, option3, option4,
+            scope.updateBlock = new app.game.ui.AnswerFieldLambda(value, option1, onValueChange, option3, option4,
                     option5, flag6, flag7, onSubmit, option9, option10, flag11, flag12, option13, changed, changed1,
                     defaults);
         }

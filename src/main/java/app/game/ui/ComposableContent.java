@@ -97,7 +97,7 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
             default: {
                 sj1.i("$this$composable", scope);
                 sj1.i("it", entry);
-                app.counter.CounterUtils.showAdBanner(false, true, false, null, false, null, null, false, null, false, composer, 48, 1021);
+                app.counter.CounterUtils.soroban(false, true, false, null, false, null, null, false, null, false, composer, 48, 1021);
                 break;
             }
         }

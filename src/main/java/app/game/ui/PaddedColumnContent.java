@@ -4,7 +4,7 @@ import app.game.util.StateUtils;
 import com.google.android.gms.internal.ads.sj1;
 
 /**
- * Places the slider row inside the given padding, inside a box built with the same composer
+ * Places the app's NavHost inside the given padding, inside a box built with the same composer
  * sequence as ComposableContent.
  */
 public final class PaddedColumnContent extends i7.h_2 implements h7.f_2 {
@@ -30,7 +30,6 @@ public final class PaddedColumnContent extends i7.h_2 implements h7.f_2 {
         }
         y0.l_2 baseModifier = y0.l_2.b;
         y0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(baseModifier, paddingValues);
-        v3.f0_2 items = this.items;
         boolean propagateMinConstraints = false;
 
         m0.r_2 composer = (m0.r_2) composerParam;
@@ -67,26 +66,26 @@ public final class PaddedColumnContent extends i7.h_2 implements h7.f_2 {
             // A new function is built only when the slot holds m0.l_2.s. On later passes the
             // stored one is reused, so values 17 and 18 take effect once.
             Object rememberedValue = it == empty ? a0.h_2.y(valueState, 17, composer) : it;
-            h7.a_2 function0 = (h7.a_2) rememberedValue;
+            h7.a_2 leaveAuto = (h7.a_2) rememberedValue;
             Object it2 = a0.h_2.w(composer, false, 40515702);
             Object rememberedValue2 = it2 == empty ? a0.h_2.y(valueState, 18, composer) : it2;
-            h7.a_2 function02 = (h7.a_2) rememberedValue2;
+            h7.a_2 enterAuto = (h7.a_2) rememberedValue2;
             composer.t(false);
             // visibleState must hold a Boolean, or the cast throws.
-            StateUtils.renderSliderRow(items, function0, function02, (Boolean) this.visibleState.getValue(), composer, 440);
+            StateUtils.appNavHost(this.navController, leaveAuto, enterAuto, (Boolean) this.visibleState.getValue(), composer, 440);
             k2.h_2.D(composer, false, true, false, false);
             return y6.j_2.a;
         }
     }
 
-    public PaddedColumnContent(v3.f0_2 items, m0.g1_2 valueState, m0.g1_2 visibleState) {
+    public PaddedColumnContent(v3.f0_2 navController, m0.g1_2 valueState, m0.g1_2 visibleState) {
         super(3);
-        this.items = items;
+        this.navController = navController;
         this.valueState = valueState;
         this.visibleState = visibleState;
     }
 
-    public final v3.f0_2 items;
+    public final v3.f0_2 navController;
 
     public final m0.g1_2 valueState;
 

@@ -49,7 +49,7 @@ public final class ScreenRouteLambda extends i7.h_2 implements h7.g
                 onEnter.d();
                 // Only the fifth argument is true here, passed with 24576 and 1007 as the trailing
                 // values.
-                app.counter.CounterUtils.showAdBanner(false, false, false, null, true, null, null, false, null, false, composer,
+                app.counter.CounterUtils.soroban(false, false, false, null, true, null, null, false, null, false, composer,
                         24576, 1007);
                 return;
             case 3:

@@ -39,7 +39,7 @@ public abstract class StateUtils {
      * (leaveAuto); "Max" enters it (enterAuto) at the game of GameScreen.stepIndex, and the game
      * routes run in auto mode while autoMode holds.
      */
-    public static final void renderSliderRow(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
+    public static final void appNavHost(v3.f0_2 navController, h7.a_2 leaveAuto, h7.a_2 enterAuto,
             boolean autoMode, m0.m_2 composerArg, int changed) {
         m0.r_2 composer = (m0.r_2) composerArg;
         composer.startRestartGroup(-1497350405);
@@ -76,7 +76,7 @@ public abstract class StateUtils {
         navhost.NavHosts.navHost(navController, x5.a_2.x_3, null, (h7.c_2) graph, composer);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.game.ui.AdScreenLambda(navController, leaveAuto, enterAuto, autoMode, changed);
+            scope.updateBlock = new app.game.ui.AppNavHostLambda(navController, leaveAuto, enterAuto, autoMode, changed);
         }
     }
 

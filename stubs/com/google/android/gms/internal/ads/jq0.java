@@ -19,17 +19,17 @@ public final class jq0 {
         return Math.round(value);
     }
 
-    public static void j(boolean input, boolean flagB, boolean flagC, String number, boolean flagD,
+    public static void j(boolean input, boolean flagB, boolean fixed, String number, boolean flagD,
             kotlin.jvm.functions.Function0 onClick, config.ConfigHolder config, boolean flagE, kotlin.jvm.functions.Function1 onValue,
             boolean flagF, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1850384561);
-        app.counter.CounterUtils.showAdBanner(input, flagB, flagC, number, flagD,
+        app.counter.CounterUtils.soroban(input, flagB, fixed, number, flagD,
                 onClick == null ? null : (h7.a_2) onClick::invoke, config, flagE,
                 onValue == null ? null : (h7.c_2) onValue::invoke, flagF, (m0.m_2) composer, changed, defaults);
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.calc.ComposeLambdaWithFlags(input, flagB, flagC, number, flagD, onClick, config,
+            scope.updateBlock = new app.calc.ComposeLambdaWithFlags(input, flagB, fixed, number, flagD, onClick, config,
                     flagE, onValue, flagF, changed, defaults);
         }
     }
