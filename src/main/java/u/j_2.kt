@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
-import com.google.android.gms.internal.ads.ep1
-import com.google.android.gms.internal.ads.jq0
 import eizu.soroban.ui.MainActivity
 import k0.g4
 import m0.a2_2
@@ -13,6 +11,7 @@ import m0.g2_2
 import m0.l3_2
 import m0.o3_2
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 /**
  * One function object serves several unrelated callbacks. kind picks the branch and target holds
@@ -76,8 +75,8 @@ class j_2(
                     // with it, a List gets the new values joined in, and anything else throws.
                     val updated: Collection<*> = when (old) {
                         null -> changed
-                        is Set<*> -> ep1.v(arrayOf(old, changed)) as Collection<*>
-                        is List<*> -> (old as Collection<*>) + (ep1.u(changed) as Iterable<*>)
+                        is Set<*> -> listOf(old, changed)
+                        is List<*> -> (old as Collection<*>) + listOf(changed)
                         else -> m0.t_2.h("Unexpected notification")
                     }
                     // The inner loop retries only while pending still holds old. If another thread
@@ -222,7 +221,7 @@ class j_2(
     fun alignOffset(size: Long, layoutDirection: k2.l_2): Long = when (kind) {
         // Horizontal offset is 0. Vertical offset is round((1 + a) * h / 2), with h the low 32
         // bits of size. For h = 100: a = -1 gives 0, a = 0 gives 50, a = 1 gives 100.
-        1 -> z5.g.C(0, jq0.r((1 + (target as y0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+        1 -> z5.g.C(0, ((1 + (target as y0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
         else -> (target as y0.g).a(0L, size, layoutDirection)
     }
 

@@ -1,6 +1,6 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.host.AnimatedScope;
 
@@ -45,8 +45,8 @@ public final class AnimatedCountContent extends Lambda implements Function4 {
     public final void content(AnimatedScope animatedScope, String targetCount, Composer composer) {
         switch (mode) {
             case 0: {
-                sj1.i("$this$AnimatedContent", animatedScope);
-                sj1.i("targetCount", targetCount);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(targetCount, "targetCount");
                 // Font size and line height both follow GameScreen.headerTextSize, read on each
                 // composition.
                 int textSize = GameScreen.headerTextSize;
@@ -60,8 +60,8 @@ public final class AnimatedCountContent extends Lambda implements Function4 {
             }
 
             default: {
-                sj1.i("$this$AnimatedContent", animatedScope);
-                sj1.i("targetCount", targetCount);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(targetCount, "targetCount");
                 // Fixed 32 sp text on a 36 sp line. Colour is 0L, and the last flag value differs
                 // from mode 0 (129526 vs 129522).
                 final long fontSize = TextUnits.sp(32);

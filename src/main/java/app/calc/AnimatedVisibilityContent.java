@@ -1,6 +1,6 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
         u.i0 animatedVisibilityScope = (u.i0) obj;
         m0.m_2 composer = (m0.m_2) obj2;
         ((Number) obj3).intValue();
-        sj1.i("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // A new NumberSpeakTask is built on every call. Fields go in NumberSpeakTask's constructor
         // order, and showFlag decides which of its two paths runs. Swapping any two state
         // arguments of the same type would still compile but wire the wrong state.

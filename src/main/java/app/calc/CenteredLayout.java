@@ -1,10 +1,10 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout block that places every placeable at one shared offset, so they overlap rather than
@@ -31,7 +31,7 @@ public final class CenteredLayout extends i7.h_2 implements h7.c_2 {
     @Override
     public final Object j(Object obj) {
         q1.w0_2 scope = (q1.w0_2) obj;
-        sj1.i("$this$layout", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // Each offset is minus half the surplus of the int size over the float size. With 100 and
         // 60 this gives -20. The cast truncates toward zero, so a surplus of 5 gives -2.
         int i = (int) (-(this.boxWidth - this.boxWidthF) / 2.0f);

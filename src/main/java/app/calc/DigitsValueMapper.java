@@ -1,7 +1,5 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.ep1;
-
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +31,7 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                     // position counts up from 0, so this branch is reached only after the int
                     // wraps.
                     if (position < 0) {
-                        ep1.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // A term stays exact only while digit times 10^position fits in an int. At
@@ -52,7 +50,7 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                 for (Object digit : digits) {
                     int next = position + 1;
                     if (position < 0) {
-                        ep1.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
@@ -68,7 +66,7 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                 for (Object digit : digits) {
                     int next = position + 1;
                     if (position < 0) {
-                        ep1.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));
@@ -84,7 +82,7 @@ public final class DigitsValueMapper extends i7.h_2 implements h7.a_2 {
                 for (Object digit : digits) {
                     int next = position + 1;
                     if (position < 0) {
-                        ep1.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     scaled.add(Integer.valueOf(((Number) digit).intValue() * ((int) Math.pow(10.0d, position))));

@@ -20,9 +20,6 @@ import app.navgraph.VerticalArrangement;
 
 import cache.StringCache;
 
-import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
-
 import compose.ComposeRuntime;
 
 import config.ConfigHolder;
@@ -49,6 +46,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lazygrid.FixedGridCells;
@@ -124,7 +122,7 @@ public abstract class GameScreen {
     /**
      * Order matters. resetCounters picks entries by position (stepIndex 0..4), not by id.
      */
-    public static final List gameTypes = ep1.v(new GameSelect[]{new GameSelect(0, true, "grid", "soro", false, false, 0, false, 240), new GameSelect(92, true, "list", "", false, false, 0, false, 240), new GameSelect(1, true, "grid", "num", false, false, 0, false, 240), new GameSelect(2, false, "grid", "equation", false, false, 2, false, 176), new GameSelect(3, false, "grid", "equation", false, false, 2, true, 48), new GameSelect(91, false, "list", "", true, true, 0, false, 192), new GameSelect(90, false, "list", null, false, false, 0, false, 248)});
+    public static final List gameTypes = CollectionsKt.listOf(new GameSelect[]{new GameSelect(0, true, "grid", "soro", false, false, 0, false, 240), new GameSelect(92, true, "list", "", false, false, 0, false, 240), new GameSelect(1, true, "grid", "num", false, false, 0, false, 240), new GameSelect(2, false, "grid", "equation", false, false, 2, false, 176), new GameSelect(3, false, "grid", "equation", false, false, 2, true, 48), new GameSelect(91, false, "list", "", true, true, 0, false, 192), new GameSelect(90, false, "list", null, false, false, 0, false, 248)});
     public static final int headerTextSize;
     public static final int bodyTextSize;
 
@@ -134,13 +132,13 @@ public abstract class GameScreen {
      * off. Bit 4 is not consulted because gameType has no default.
      */
     public static final void showGame(TextToSpeech tts, Locale ttsLocale, GameSelect gameType, ConfigHolder textFieldHolder, boolean autoMode, Composer composer, int changed, int defaults) {
-        sj1.i("gameType", gameType);
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2121803002);
         final TextToSpeech tts2 = (defaults & 1) == 0 ? tts : null;
         if ((defaults & 2) != 0) {
             ttsLocale = Locale.US;
-            sj1.h("US", ttsLocale);
+            Intrinsics.checkNotNullExpressionValue(ttsLocale, "US");
         }
         final Locale ttsLocale2 = ttsLocale;
         if ((defaults & 8) != 0) {
@@ -232,7 +230,7 @@ public abstract class GameScreen {
         Object rowValue = composerImpl.rememberedValue();
         if (roundChanged2 || rowValue == empty) {
             // Needs at least one row. The current question is always the first row.
-            rowValue = (List) ep1.E((Iterable) rowsRef.s).get(0);
+            rowValue = (List) CollectionsKt.shuffled((Iterable) rowsRef.s).get(0);
             composerImpl.updateRememberedValue(rowValue);
         }
         List currentRow = (List) rowValue;
@@ -278,7 +276,7 @@ public abstract class GameScreen {
         boolean roundChanged5 = composerImpl.changed(roundKey5);
         Object rowListValue = composerImpl.rememberedValue();
         if (roundChanged5 || rowListValue == empty) {
-            rowListValue = ep1.E((Iterable) ep1.E(rowsSnapshot));
+            rowListValue = CollectionsKt.shuffled((Iterable) CollectionsKt.shuffled(rowsSnapshot));
             composerImpl.updateRememberedValue(rowListValue);
         }
         List rowList = (List) rowListValue;
@@ -293,7 +291,7 @@ public abstract class GameScreen {
         boolean answerChanged = composerImpl.changed(answerRef.s);
         Object answerCharsValue = composerImpl.rememberedValue();
         if (answerChanged || answerCharsValue == empty) {
-            answerCharsValue = ep1.E((Iterable) StringsKt.toList((CharSequence) answerRef.s));
+            answerCharsValue = CollectionsKt.shuffled((Iterable) StringsKt.toList((CharSequence) answerRef.s));
             composerImpl.updateRememberedValue(answerCharsValue);
         }
         List answerChars = (List) answerCharsValue;
@@ -358,7 +356,7 @@ public abstract class GameScreen {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeWidgets.set(composerImpl, locals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -400,7 +398,7 @@ public abstract class GameScreen {
         }
         ComposeWidgets.set(composerImpl, centerPolicy, setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals2, setLocals);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             ValueUpdater.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content2, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -424,7 +422,7 @@ public abstract class GameScreen {
         }
         ComposeWidgets.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals3, setLocals);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash3)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
             ValueUpdater.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content3, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -448,7 +446,7 @@ public abstract class GameScreen {
         }
         ComposeWidgets.set(composerImpl, weightedPolicy, setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals4, setLocals);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash4)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
             ValueUpdater.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content4, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -474,7 +472,7 @@ public abstract class GameScreen {
         }
         ComposeWidgets.set(composerImpl, bottomPolicy, setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals5, setLocals);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash5)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
             ValueUpdater.updateKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content5, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -488,7 +486,7 @@ public abstract class GameScreen {
         composerImpl.startReplaceableGroup(-1567062786);
         // Only equation games get this counter. Its group is keyed on round, so the counter starts
         // over each round.
-        if (sj1.c(gameType.top, "equation")) {
+        if (Intrinsics.areEqual(gameType.top, "equation")) {
             composerImpl.startMovableGroup(-1567062757, ((Number) round.getValue()).intValue());
             CounterUtils.showCounter(true, false, false, null, false, null, null, false, null, false, composerImpl, 6, 1022);
             composerImpl.end(false);
@@ -522,7 +520,7 @@ public abstract class GameScreen {
         composerImpl.startReplaceableGroup(1562865720);
         LazyGridState gridState = LazyGridStates.rememberGridState(composerImpl);
         String listOrGrid = gameType.listOrGrid;
-        boolean isList = sj1.c(listOrGrid, "list");
+        boolean isList = Intrinsics.areEqual(listOrGrid, "list");
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         if (isList) {
             composerImpl.startReplaceableGroup(-899608790);
@@ -548,7 +546,7 @@ public abstract class GameScreen {
             ComposeWidgets.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeWidgets.set(composerImpl, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -569,7 +567,7 @@ public abstract class GameScreen {
             ValueUpdater.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.end(false);
-        } else if (sj1.c(listOrGrid, "grid")) {
+        } else if (Intrinsics.areEqual(listOrGrid, "grid")) {
             composerImpl.startReplaceableGroup(-899608757);
             composerImpl.startReplaceableGroup(-662503776);
             // Two columns with 20 units of spacing both across and down. Each grid cell composes
@@ -619,7 +617,7 @@ public abstract class GameScreen {
         composerImpl.end(false);
         // Equation tops label the cell with the row's last element, the sum. Other tops use
         // element 0, the first term.
-        String cellText = String.valueOf(((Number) (sj1.c(gameType.top, "equation") ? CollectionsKt.last((List) ((List) rowListRef.s).get(index))
+        String cellText = String.valueOf(((Number) (Intrinsics.areEqual(gameType.top, "equation") ? CollectionsKt.last((List) ((List) rowListRef.s).get(index))
                 : CollectionsKt.first((List) ((List) rowListRef.s).get(index)))).intValue());
         Integer selected = ((Number) selectedIndex.getValue()).intValue();
         composerImpl.startReplaceableGroup(-500443121);
@@ -640,7 +638,7 @@ public abstract class GameScreen {
         String top = gameType.top;
         // Number cells in a grid are tall (120 small / 160 normal). All other cells are 35 small /
         // 50 normal.
-        int cellHeight = sj1.c(top, "num") && sj1.c(gameType.listOrGrid, "grid") ? smallScreen ? 120 : 160 : smallScreen ? 35 : 50;
+        int cellHeight = Intrinsics.areEqual(top, "num") && Intrinsics.areEqual(gameType.listOrGrid, "grid") ? smallScreen ? 120 : 160 : smallScreen ? 35 : 50;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierRoot, 15), composerImpl);
         Modifier cellModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifierRoot,
@@ -669,7 +667,7 @@ public abstract class GameScreen {
         ComposeWidgets.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -710,7 +708,7 @@ public abstract class GameScreen {
             // For non-soro games, the equation top shows the text label, and every other top shows
             // that row's workings.
             composerImpl.startReplaceableGroup(-732907715);
-            if (sj1.c(top, "equation")) {
+            if (Intrinsics.areEqual(top, "equation")) {
                 composerImpl.startReplaceableGroup(-732907648);
                 showTextLine(composerImpl, cellText);
             } else {
@@ -753,7 +751,7 @@ public abstract class GameScreen {
         ComposeWidgets.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -854,7 +852,7 @@ public abstract class GameScreen {
         List terms;
         // In both cases the terms are every element of the row except the last, which is the sum.
         // For row [12, 7, 19] the terms are [12, 7].
-        if (sj1.c(gameType.top, "equation")) {
+        if (Intrinsics.areEqual(gameType.top, "equation")) {
             Object currentRow = currentRowRef.s;
             terms = CollectionsKt.take((Iterable) currentRow, ((List) currentRow).size() - 1);
         } else {
@@ -893,7 +891,7 @@ public abstract class GameScreen {
                 Iterable termsIterable = (Iterable) terms;
                 // The terms are reversed and their sum is appended, and that sum goes after the
                 // minus sign. For terms [3, 5] this gives "5\n3\n-  8".
-                Collection total = (Collection) ep1.u(CollectionsKt.sumOfInt(termsIterable));
+                Collection total = (Collection) CollectionsKt.listOf(CollectionsKt.sumOfInt(termsIterable));
                 List withTotal = CollectionsKt.plus((Iterable) CollectionsKt.reversed(termsIterable), total);
                 String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(withTotal, withTotal.size() - 1), "\n", "", "",
                         -1, "...", null);
@@ -919,7 +917,7 @@ public abstract class GameScreen {
                 // terms [2, 3, 4] the product is 24, and the text is "4\n3\n2\n÷  24".
                 product = ((Number) product).intValue() * term;
             }
-            Collection total = (Collection) ep1.u(product);
+            Collection total = (Collection) CollectionsKt.listOf(product);
             List withTotal = CollectionsKt.plus((Iterable) CollectionsKt.reversed(termsIterable), total);
             String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take(withTotal, withTotal.size() - 1), "\n", "", "",
                     -1, "...", null);
@@ -962,7 +960,7 @@ public abstract class GameScreen {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeWidgets.set(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -986,7 +984,7 @@ public abstract class GameScreen {
             }
             ComposeWidgets.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeWidgets.set(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ValueUpdater.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content2, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1010,7 +1008,7 @@ public abstract class GameScreen {
             }
             ComposeWidgets.set(composerImpl, firstPolicy, setMeasurePolicy);
             ComposeWidgets.set(composerImpl, locals3, setLocals);
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ValueUpdater.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content3, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1037,7 +1035,7 @@ public abstract class GameScreen {
             }
             ComposeWidgets.set(composerImpl, secondPolicy, setMeasurePolicy);
             ComposeWidgets.set(composerImpl, locals4, setLocals);
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ValueUpdater.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ValueUpdater.invokeContent(0, content4, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1138,7 +1136,7 @@ public abstract class GameScreen {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeWidgets.set(composerImpl, locals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ValueUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1164,7 +1162,7 @@ public abstract class GameScreen {
         }
         ComposeWidgets.set(composerImpl, buttonsPolicy, setMeasurePolicy);
         ComposeWidgets.set(composerImpl, locals2, setLocals);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), keyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             ValueUpdater.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         content2.invoke(new SkippableNodeUpdater(composerImpl), composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing one game mode. equals and hashCode cover all eight fields.
@@ -32,7 +32,7 @@ public final class GameSelect {
         this.id = id;
         this.soro = soro;
         this.listOrGrid = listOrGrid;
-        sj1.i("top", top);
+        Intrinsics.checkNotNullParameter(top, "top");
         this.top = top;
         this.bottomSoro = bottomSoro;
         this.updown = updown;
@@ -56,10 +56,10 @@ public final class GameSelect {
         if (soro != gameSelect.soro) {
             return false;
         }
-        if (!sj1.c(listOrGrid, gameSelect.listOrGrid)) {
+        if (!Intrinsics.areEqual(listOrGrid, gameSelect.listOrGrid)) {
             return false;
         }
-        if (!sj1.c(top, gameSelect.top)) {
+        if (!Intrinsics.areEqual(top, gameSelect.top)) {
             return false;
         }
         if (bottomSoro != gameSelect.bottomSoro) {

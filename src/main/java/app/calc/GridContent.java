@@ -2,9 +2,9 @@ package app.calc;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -55,7 +55,7 @@ public final class GridContent extends i7.h_2 implements h7.c_2 {
     @Override
     public final Object j(Object scope) {
         a0.i0 gridScope = (a0.i0) scope;
-        sj1.i("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count is read from indexState, so a value of 4 gives items 0 to 3.
         int count = ((Number) this.indexState.getValue()).intValue();
         // currentIndexState, not indexState, is passed in as the item's index state. Here

@@ -1,7 +1,8 @@
 package app.calc;
 
 import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -33,7 +34,7 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
         int intValue = ((Number) indexObject).intValue();
         m0.m_2 composer = (m0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sj1.i("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         m0.r_2 skippingComposer;
         // Skip the item when its index is unchanged and the composer may skip
         if ((((changed & 0x70) == 0 ? changed | (((m0.r_2) composer).e(intValue) ? 32 : 16) : changed) & 0x2d1) == 144
@@ -81,7 +82,7 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
             s1.i_2 setCompositeKeyHash = s1.k_2.g;
             // The key hash is written only when composerImpl.O is set or the stored value differs
             // from compoundKeyHash.
-            if (composerImpl.O || !sj1.c(composerImpl.Q(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                 k2.h_2.x(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             content.g(new l2_2(composerImpl), composerImpl, 0);

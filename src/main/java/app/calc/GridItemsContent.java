@@ -2,9 +2,9 @@ package app.calc;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -56,7 +56,7 @@ public final class GridItemsContent extends i7.h_2 implements h7.g {
         int index = ((Number) indexObject).intValue();
         m0.m_2 composer = (m0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sj1.i("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 4 to 6 of changed are clear, they are filled from the composer: 32 when e(index)
         // is true, else 16.
         if ((changed & 112) == 0) {

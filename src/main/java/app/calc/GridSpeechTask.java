@@ -3,7 +3,6 @@ package app.calc;
 import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.internal.ads.jq0;
-import com.google.android.gms.internal.ads.sj1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l3_2;
@@ -66,7 +66,7 @@ public final class GridSpeechTask extends d7.i_2 implements h7.e_2 {
         jq0.s(obj);
         // Any listOrGrid value other than "grid" skips the whole body, including the busy update
         // below.
-        if (sj1.c(this.settings.listOrGrid, "grid")) {
+        if (Intrinsics.areEqual(this.settings.listOrGrid, "grid")) {
             TextToSpeech textToSpeech = this.speech;
             Locale locale = this.locale;
             i7.r_2 sharedStore = this.wordList;

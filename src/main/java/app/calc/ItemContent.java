@@ -1,7 +1,8 @@
 package app.calc;
 
 import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -40,7 +41,7 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
         v3.t_2 navigator = this.speaker;
         switch (kind) {
             case 0: {
-                sj1.i("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change bits match and the composer allows skipping, the item is skipped
                 // entirely and nothing below runs.
                 if ((changed & 81) == 16) {
@@ -85,7 +86,7 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
                 s1.i_2 setKey = s1.k_2.g;
                 // compositeKey is written only when O is set or when the stored value differs from
                 // it.
-                if (r.O || !sj1.c(r.Q(), compositeKey)) {
+                if (r.O || !Intrinsics.areEqual(r.Q(), compositeKey)) {
                     k2.h_2.x(compositeKey, r, compositeKey, setKey);
                 }
                 content.g(new l2_2(r), r, zero);
@@ -100,7 +101,7 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
             // This mirrors case 0 except for the group keys, TitleBoxContent kind 1 and the first
             // v3.s_2 argument 2. Any layout change must be made in both branches.
             default: {
-                sj1.i("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     m0.r_2 skipComposer = (m0.r_2) composer;
                     if (skipComposer.H()) {
@@ -137,7 +138,7 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
                 i7.g.r(r, measurePolicy, s1.k_2.f);
                 i7.g.r(r, localMap, s1.k_2.e);
                 s1.i_2 setKey = s1.k_2.g;
-                if (r.O || !sj1.c(r.Q(), compositeKey)) {
+                if (r.O || !Intrinsics.areEqual(r.Q(), compositeKey)) {
                     k2.h_2.x(compositeKey, r, compositeKey, setKey);
                 }
                 content.g(new l2_2(r), r, zero);

@@ -2,9 +2,9 @@ package app.calc;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -61,7 +61,7 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
         int intValue = ((Number) obj2).intValue();
         m0.m_2 composer = (m0.m_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        sj1.i("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the bits under mask 112 unset, they are filled with 32 or 16
         // depending on composerImpl.e(intValue). Both the skip test and GameCell read the result.
         if ((intValue2 & 112) == 0) {

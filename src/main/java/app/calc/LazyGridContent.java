@@ -2,9 +2,9 @@ package app.calc;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -82,7 +82,7 @@ public final class LazyGridContent extends i7.h_2 implements h7.c_2 {
     @Override
     public final Object j(Object scopeObject) {
         a0.i0 scope = (a0.i0) scopeObject;
-        sj1.i("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The count is read each time j runs. Items added later show only after j runs again.
         int size = ((w0.u_2) this.items.s).size();
         // One ItemsContent instance serves every index. Per-item data must come from the index it

@@ -1,6 +1,6 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.ep1;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.jq0;
 
 import java.util.List;
@@ -44,10 +44,10 @@ public final class ListSplitter extends d7.i_2 implements h7.e_2 {
         jq0.s(result);
         i7.r_2 lists = this.lists;
         // get(0) throws on an empty result, so lists must hold at least one entry.
-        List list = (List) ep1.E((Iterable) lists.s).get(0);
+        List list = (List) CollectionsKt.shuffled((Iterable) lists.s).get(0);
         g1_2 firstState = this.firstState;
         firstState.setValue(list);
-        List allLists = ep1.E((Iterable) lists.s);
+        List allLists = CollectionsKt.shuffled((Iterable) lists.s);
         g1_2 secondState = this.secondState;
         secondState.setValue(allLists);
         return y6.j_2.a;

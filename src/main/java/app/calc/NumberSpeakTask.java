@@ -1,8 +1,8 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.ep1;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import m0.g1_2;
 
@@ -71,7 +71,7 @@ public final class NumberSpeakTask extends i7.h_2 implements h7.a_2 {
             k2.h_2.A((Number) counterState.getValue(), 1, counterState);
             i7.r_2 sharedStore5 = this.numberRows;
             g1_2 listState = this.listState;
-            listState.setValue((List) ep1.E((Iterable) sharedStore5.s).get(0));
+            listState.setValue((List) CollectionsKt.shuffled((Iterable) sharedStore5.s).get(0));
             SpeechGameScreenKt.resetGame(launcher, sharedStore, sharedStore2, sharedStore5, sharedStore3, sharedStore4, state, state2, state3, state4, state5, state6, state7);
         } else {
             // After 10 answers, answerCount restarts, digitCount grows and stepIndex returns to 0.

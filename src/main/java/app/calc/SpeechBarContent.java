@@ -1,7 +1,7 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,14 +82,14 @@ public final class SpeechBarContent extends i7.h_2 implements h7.f_2 {
                 u.i0 animatedVisibilityScope = (u.i0) receiver;
                 m_2 composer = (m_2) composerObject;
                 ((Number) changedObject).intValue();
-                sj1.i("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 i7.g.c(new RunAfterCoroutine(this.enabled, (v3.t_2) onItemClick, this.selectedIndex, (j1.a_2) context, (g1_2) onFirstAction, (g1_2) onSecondAction, (g1_2) onThirdAction, (g1_2) onFourthAction), (y0.o_2) items, false, null, null, null, null, null, null, ComposeConstants.emptyButton, composer, 805306416, 508);
                 break;
             default:
                 z.a1_2 navBarScope = (z.a1_2) receiver;
                 m_2 navComposer = (m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                sj1.i("$this$NavigationBar", navBarScope);
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 // If the low three bits of changed are clear, they are filled from the composer: 4
                 // when g(navBarScope) is true, else 2.
                 int flags = (changed & 14) == 0 ? changed | (((r_2) navComposer).g(navBarScope) ? 4 : 2) : changed;
@@ -118,7 +118,7 @@ public final class SpeechBarContent extends i7.h_2 implements h7.f_2 {
                             g2_2.b(navBarScope, ((Number) this.selectedIndex.getValue()).intValue() == index, new OperatorSelectAction(label, itemClickAction, firstAction, secondAction, thirdAction, index, navController, this.selectedIndex), z_2.p(navComposer, 112056235, new n0_2(icon, 11, label)), null, false, z_2.p(navComposer, 1212121838, new ItemContentLambda(index, contents, this.enabled)), !this.enabled, null, null, navComposer, (flags & 14) | 1575936, 408);
                             index = next;
                         } else {
-                            ep1.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -7,8 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +38,7 @@ public abstract class SpeechGameScreenKt {
     public static final void GameScreen(TextToSpeech speech, Locale locale, GameSelect gameType,
             navigation.ConfigHolder configHolder, boolean mixed, runtime.Composer composer, int changed,
             int defaults) {
-        sj1.i("gameType", gameType);
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // This restart group is closed by endRestartGroup at the end of the method. Every start
         // between them must be matched by an end, or the slot table goes out of step.
@@ -56,7 +55,7 @@ public abstract class SpeechGameScreenKt {
         Locale activeLocale;
         if ((defaults & 2) != 0) {
             activeLocale = Locale.US;
-            sj1.h("US", activeLocale);
+            Intrinsics.checkNotNullExpressionValue(activeLocale, "US");
         } else {
             activeLocale = locale;
         }
@@ -111,7 +110,7 @@ public abstract class SpeechGameScreenKt {
         // Initial line count: 2 for the "list" board layout, 9 for any other board layout, 3 when
         // boardLayout is false.
         MutableState lineCount = (MutableState) (lineCountValue == empty
-                ? lazy.ComposeHelpers.rememberState(boardLayout ? sj1.c(gameType.listOrGrid, "list") ? 2 : 9 : 3, policy,
+                ? lazy.ComposeHelpers.rememberState(boardLayout ? Intrinsics.areEqual(gameType.listOrGrid, "list") ? 2 : 9 : 3, policy,
                         composerImpl)
                 : lineCountValue);
         Object roundKeyValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716423091);
@@ -166,13 +165,13 @@ public abstract class SpeechGameScreenKt {
         if (currentLineValue == empty) {
             // get(0) needs at least one line. The fill above supplies lineCount lines, and
             // lineCount starts at 2, 3 or 9, so the list is not empty on first composition.
-            currentLineValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.s).get(0), policy);
+            currentLineValue = support.Compose.mutableStateOf(CollectionsKt.shuffled((Iterable) activeLinesRef.s).get(0), policy);
             composerImpl.updateRememberedValue(currentLineValue);
         }
         MutableState currentLine = (MutableState) currentLineValue;
         Object remainingLinesValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716422363);
         if (remainingLinesValue == empty) {
-            remainingLinesValue = support.Compose.mutableStateOf(ep1.E((Iterable) activeLinesRef.s), policy);
+            remainingLinesValue = support.Compose.mutableStateOf(CollectionsKt.shuffled((Iterable) activeLinesRef.s), policy);
             composerImpl.updateRememberedValue(remainingLinesValue);
         }
         MutableState remainingLines = (MutableState) remainingLinesValue;
@@ -189,7 +188,7 @@ public abstract class SpeechGameScreenKt {
         boolean remainingForLeftChanged = composerImpl.changed(remainingForLeft);
         Object leftLinesValue = composerImpl.rememberedValue();
         if (remainingForLeftChanged || leftLinesValue == empty) {
-            leftLinesValue = ep1.E((Iterable) (List) remainingLines.getValue());
+            leftLinesValue = CollectionsKt.shuffled((Iterable) (List) remainingLines.getValue());
             composerImpl.updateRememberedValue(leftLinesValue);
         }
         List leftLines = (List) leftLinesValue;
@@ -202,7 +201,7 @@ public abstract class SpeechGameScreenKt {
         boolean remainingForRightChanged = composerImpl.changed(remainingForRight);
         Object rightLinesValue = composerImpl.rememberedValue();
         if (remainingForRightChanged || rightLinesValue == empty) {
-            rightLinesValue = ep1.E((Iterable) (List) remainingLines.getValue());
+            rightLinesValue = CollectionsKt.shuffled((Iterable) (List) remainingLines.getValue());
             composerImpl.updateRememberedValue(rightLinesValue);
         }
         List rightLines = (List) rightLinesValue;
@@ -248,8 +247,8 @@ public abstract class SpeechGameScreenKt {
             // The options are firstText followed by at most two entries from firstNumbers, so the
             // list never holds more than three items. It is rebuilt only when the current line
             // changes.
-            optionsValue = ep1.E(CollectionsKt.plus(
-                    (Collection) CollectionsKt.take((Iterable) ep1.E(firstNumbers), 2), firstText));
+            optionsValue = CollectionsKt.shuffled(CollectionsKt.plus(
+                    (Collection) CollectionsKt.take((Iterable) CollectionsKt.shuffled(firstNumbers), 2), firstText));
             composerImpl.updateRememberedValue(optionsValue);
         }
         List options = (List) optionsValue;
@@ -277,7 +276,7 @@ public abstract class SpeechGameScreenKt {
         boolean answerChangedForChars = composerImpl.changed(answerText);
         Object answerCharsValue = composerImpl.rememberedValue();
         if (answerChangedForChars || answerCharsValue == empty) {
-            answerCharsValue = ep1.E((Iterable) StringsKt.toList(answerText));
+            answerCharsValue = CollectionsKt.shuffled((Iterable) StringsKt.toList(answerText));
             composerImpl.updateRememberedValue(answerCharsValue);
         }
         List answerChars = (List) answerCharsValue;
@@ -402,7 +401,7 @@ public abstract class SpeechGameScreenKt {
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the stored hash differs, which avoids
         // a node update on every recomposition.
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, rootContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -442,7 +441,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, centerPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, centerLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), centerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, centerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -467,7 +466,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, columnPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, columnLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -493,7 +492,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, boardPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, boardLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), boardKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boardKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(boardKeyHash, composerImpl, boardKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, boardContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -535,7 +534,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, panelPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, panelLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), panelKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), panelKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, panelContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -580,7 +579,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, footerPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, footerLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, footerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -619,7 +618,7 @@ public abstract class SpeechGameScreenKt {
         if (boardLayout) {
             composerImpl.startReplaceableGroup(618830893);
             String layoutType = gameType.listOrGrid;
-            if (sj1.c(layoutType, "list")) {
+            if (Intrinsics.areEqual(layoutType, "list")) {
                 composerImpl.startReplaceableGroup(618830931);
                 composerImpl.startReplaceableGroup(-272922913);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -645,7 +644,7 @@ public abstract class SpeechGameScreenKt {
                 internal.Widgets.setUpdater(composerImpl, rowPolicy, node.NodeSetters.setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, rowLocals, node.NodeSetters.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl,
@@ -680,7 +679,7 @@ public abstract class SpeechGameScreenKt {
                     internal.Widgets.setUpdater(composerImpl, cellPolicy, node.NodeSetters.setMeasurePolicy);
                     internal.Widgets.setUpdater(composerImpl, cellLocals, node.NodeSetters.setLocalMap);
                     node.NodeSetter cellKeyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), cellKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                         helpers.ComposeGroups.updateKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                     }
                     helpers.ComposeGroups.materialize(0, cellContent, new NodeUpdater(composerImpl), composerImpl,
@@ -696,7 +695,7 @@ public abstract class SpeechGameScreenKt {
                 helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 composerImpl.end(false);
-            } else if (sj1.c(layoutType, "grid")) {
+            } else if (Intrinsics.areEqual(layoutType, "grid")) {
                 composerImpl.startReplaceableGroup(618830965);
                 composerImpl.startReplaceableGroup(377051668);
                 lazy.LazyGridState gridState = lazy.LazyGridStates.rememberGridState(composerImpl);
@@ -746,7 +745,7 @@ public abstract class SpeechGameScreenKt {
             internal.Widgets.setUpdater(composerImpl, columnPolicy, node.NodeSetters.setMeasurePolicy);
             internal.Widgets.setUpdater(composerImpl, columnLocals, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.materialize(0, columnContent, new NodeUpdater(composerImpl), composerImpl,
@@ -778,7 +777,7 @@ public abstract class SpeechGameScreenKt {
                 internal.Widgets.setUpdater(composerImpl, cellPolicy, node.NodeSetters.setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, cellLocals, node.NodeSetters.setLocalMap);
                 node.NodeSetter cellKeyHashSetter = node.NodeSetters.setKeyHash;
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), cellKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
                 helpers.ComposeGroups.materialize(0, cellContent, new NodeUpdater(composerImpl), composerImpl,
@@ -893,7 +892,7 @@ public abstract class SpeechGameScreenKt {
         internal.Widgets.setUpdater(composerImpl, cellPolicy, node.NodeSetters.setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, cellLocals, node.NodeSetters.setLocalMap);
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), cellKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(cellKeyHash, composerImpl, cellKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, cellContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1047,7 +1046,7 @@ public abstract class SpeechGameScreenKt {
         if (boardLayout) {
             composerImpl.startReplaceableGroup(-2111421643);
             String layoutType = gameType.listOrGrid;
-            if (sj1.c(layoutType, "list")) {
+            if (Intrinsics.areEqual(layoutType, "list")) {
                 composerImpl.startReplaceableGroup(-2111421582);
                 composerImpl.startReplaceableGroup(-1015372182);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1075,7 +1074,7 @@ public abstract class SpeechGameScreenKt {
                 node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                 internal.Widgets.setUpdater(composerImpl, columnLocals, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, columnContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1104,7 +1103,7 @@ public abstract class SpeechGameScreenKt {
                 }
                 internal.Widgets.setUpdater(composerImpl, leftPolicy, setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, leftLocals, setLocalMap);
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), leftKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, leftContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1134,7 +1133,7 @@ public abstract class SpeechGameScreenKt {
                 }
                 internal.Widgets.setUpdater(composerImpl, rightPolicy, setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, rightLocals, setLocalMap);
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rightKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, rightContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1145,7 +1144,7 @@ public abstract class SpeechGameScreenKt {
                 helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
                 helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
                 composerImpl.end(false);
-            } else if (sj1.c(layoutType, "grid")) {
+            } else if (Intrinsics.areEqual(layoutType, "grid")) {
                 composerImpl.startReplaceableGroup(-2111421533);
                 composerImpl.startReplaceableGroup(-1231491622);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1169,7 +1168,7 @@ public abstract class SpeechGameScreenKt {
                 internal.Widgets.setUpdater(composerImpl, gridPolicy, node.NodeSetters.setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, gridLocals, node.NodeSetters.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), gridKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(gridKeyHash, composerImpl, gridKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, gridContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1215,7 +1214,7 @@ public abstract class SpeechGameScreenKt {
                 node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                 internal.Widgets.setUpdater(composerImpl, rowLocals, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1240,7 +1239,7 @@ public abstract class SpeechGameScreenKt {
                 }
                 internal.Widgets.setUpdater(composerImpl, leftPolicy, setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, leftLocals, setLocalMap);
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), leftKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, leftContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1270,7 +1269,7 @@ public abstract class SpeechGameScreenKt {
                 }
                 internal.Widgets.setUpdater(composerImpl, rightPolicy, setMeasurePolicy);
                 internal.Widgets.setUpdater(composerImpl, rightLocals, setLocalMap);
-                if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rightKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
                     helpers.ComposeGroups.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materialize(0, rightContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1351,7 +1350,7 @@ public abstract class SpeechGameScreenKt {
         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
         internal.Widgets.setUpdater(composerImpl, outerLocals, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         helpers.ComposeGroups.materialize(0, outerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1378,7 +1377,7 @@ public abstract class SpeechGameScreenKt {
             }
             internal.Widgets.setUpdater(composerImpl, rowCountPolicy, setMeasurePolicy);
             internal.Widgets.setUpdater(composerImpl, rowCountLocals, setLocalMap);
-            if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), rowCountKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCountKeyHash)) {
                 helpers.ComposeGroups.updateKeyHash(rowCountKeyHash, composerImpl, rowCountKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.materialize(0, rowCountContent, new NodeUpdater(composerImpl), composerImpl,
@@ -1425,7 +1424,7 @@ public abstract class SpeechGameScreenKt {
         }
         internal.Widgets.setUpdater(composerImpl, digitsPolicy, setMeasurePolicy);
         internal.Widgets.setUpdater(composerImpl, digitsLocals, setLocalMap);
-        if (composerImpl.inserting || !sj1.c(composerImpl.rememberedValue(), digitsKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), digitsKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(digitsKeyHash, composerImpl, digitsKeyHash, setKeyHash);
         }
         digitsContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -1469,9 +1468,9 @@ public abstract class SpeechGameScreenKt {
         ((state.StringCache) matchedRightRef.s).clear();
         // remainingLines must be refreshed before leftRef and rightRef, because both sides are
         // rebuilt from its new value.
-        remainingLines.setValue(ep1.E((Iterable) linesRef.s));
-        leftRef.s = ep1.E((Iterable) (List) remainingLines.getValue());
-        rightRef.s = ep1.E((Iterable) (List) remainingLines.getValue());
+        remainingLines.setValue(CollectionsKt.shuffled((Iterable) linesRef.s));
+        leftRef.s = CollectionsKt.shuffled((Iterable) (List) remainingLines.getValue());
+        rightRef.s = CollectionsKt.shuffled((Iterable) (List) remainingLines.getValue());
         leftSelected.setValue(-1);
         rightSelected.setValue(-1);
         // The progress key is bumped last, after the lists and selections are reset. Effects keyed

@@ -18,6 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a button's content for the kind chosen at construction. Kinds 0, 2, 7 and 9 show "-",
@@ -63,12 +64,13 @@ public final class StepButtonContent extends Lambda implements Function3 {
     }
 
     /**
-     * flags is only tested against 81; buttonScope reaches nothing but sj1.i.
+     * flags is only tested against 81; buttonScope reaches nothing but
+     * Intrinsics.checkNotNullParameter.
      */
     public final void content(ButtonScope buttonScope, Composer composer, int flags) {
         switch (kind) {
             case 0: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 81 covers bits 0, 4 and 6. The test holds only when bit 4 alone of these is set,
                 // e.g. 16 or 18 but not 17 or 80. Only then may a skipping composer skip the
                 // group, and in that case no text is drawn.
@@ -111,7 +113,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 0 but with a "+" label.
             case 1: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -149,7 +151,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 0.
             case 2: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -187,7 +189,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 1.
             case 3: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -225,7 +227,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Shows the Next label unless the group is skipped.
             case 4: {
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -239,7 +241,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same empty content as kind 4, checked under the OutlinedButton scope name.
             case 5: {
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -251,7 +253,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 4.
             case 6: {
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -265,7 +267,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 0.
             case 7: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -303,7 +305,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 1.
             case 8: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -341,7 +343,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 0.
             case 9: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -379,7 +381,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Same as kind 1.
             case 10: {
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -417,7 +419,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
 
             // Kind 11 and any unknown kind land here and show the Next label, as kind 4 does.
             default: {
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

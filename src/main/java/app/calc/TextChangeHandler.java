@@ -1,9 +1,8 @@
 package app.calc;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -76,7 +75,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
         MutableState text;
         switch (mode) {
             case 0: {
-                sj1.i("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 text = this.text;
                 text.setValue(s);
                 flag = this.flag;
@@ -87,7 +86,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
             }
 
             default: {
-                sj1.i("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 text = this.text;
                 text.setValue(s);
                 flag = this.flag;

@@ -2,11 +2,11 @@ package app.calc;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import eizu.soroban.R;
 
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -87,7 +87,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
                 i7.g.r(composerImpl, measurePolicy, s1.k_2.f);
                 i7.g.r(composerImpl, compositionLocals, s1.k_2.e);
                 s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                if (composerImpl.O || !sj1.c(composerImpl.Q(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                     k2.h_2.x(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 content.g(new l2_2(composerImpl), composerImpl, zero);
@@ -135,7 +135,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
                 i7.g.r(composerImpl, measurePolicy, s1.k_2.f);
                 i7.g.r(composerImpl, compositionLocals, s1.k_2.e);
                 s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                if (composerImpl.O || !sj1.c(composerImpl.Q(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                     k2.h_2.x(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 content.g(new l2_2(composerImpl), composerImpl, zero);

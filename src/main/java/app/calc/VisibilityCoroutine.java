@@ -1,7 +1,8 @@
 package app.calc;
 
 import com.google.android.gms.internal.ads.jq0;
-import com.google.android.gms.internal.ads.sj1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 
@@ -48,7 +49,7 @@ public final class VisibilityCoroutine extends d7.i_2 implements h7.e_2 {
     public final Object q(Object result) {
         jq0.s(result);
         // "l" selects the left list, anything else the right one
-        boolean isLeft = sj1.c(this.tag, "l");
+        boolean isLeft = Intrinsics.areEqual(this.tag, "l");
         // Boxed with Integer.valueOf, so contains compares by value; it is not a lookup by
         // position.
         int value = this.value;

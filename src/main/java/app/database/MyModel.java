@@ -3,6 +3,9 @@ package app.database;
 import com.google.android.gms.internal.ads.sj1;
 
 import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import util.ValueUpdater;
 
 /**
@@ -35,12 +38,12 @@ public final class MyModel {
      * and of the cursor read, so callers must pass arguments positionally in that order.
      */
     public MyModel(int uid, String name, String note, String unit, String other, int count, float quantity, float float1, float float2, float float3, float float4, float float5, float price, int deofr, int unaOzero, int dark, int page, int may, long timestamp) {
-        // Each String argument is handed to sj1.i with its parameter name before any field is
-        // assigned.
-        sj1.i("name", name);
-        sj1.i("note", note);
-        sj1.i("unit", unit);
-        sj1.i("other", other);
+        // Each String argument is handed to Intrinsics.checkNotNullParameter with its parameter name
+        // before any field is assigned.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(other, "other");
         this.uid = uid;
         this.name = name;
         this.note = note;
@@ -73,7 +76,7 @@ public final class MyModel {
         MyModel myModel = (MyModel) obj;
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. Any change here
         // must be mirrored in hashCode so that equal objects keep equal hashes.
-        return this.uid == myModel.uid && sj1.c(this.name, myModel.name) && sj1.c(this.note, myModel.note) && sj1.c(this.unit, myModel.unit) && sj1.c(this.other, myModel.other) && this.count == myModel.count && Float.compare(this.quantity, myModel.quantity) == 0 && Float.compare(this.float1, myModel.float1) == 0 && Float.compare(this.float2, myModel.float2) == 0 && Float.compare(this.float3, myModel.float3) == 0 && Float.compare(this.float4, myModel.float4) == 0 && Float.compare(this.float5, myModel.float5) == 0 && Float.compare(this.price, myModel.price) == 0 && this.deofr == myModel.deofr && this.unaOzero == myModel.unaOzero && this.dark == myModel.dark && this.page == myModel.page && this.may == myModel.may && this.timestamp == myModel.timestamp;
+        return this.uid == myModel.uid && Intrinsics.areEqual(this.name, myModel.name) && Intrinsics.areEqual(this.note, myModel.note) && Intrinsics.areEqual(this.unit, myModel.unit) && Intrinsics.areEqual(this.other, myModel.other) && this.count == myModel.count && Float.compare(this.quantity, myModel.quantity) == 0 && Float.compare(this.float1, myModel.float1) == 0 && Float.compare(this.float2, myModel.float2) == 0 && Float.compare(this.float3, myModel.float3) == 0 && Float.compare(this.float4, myModel.float4) == 0 && Float.compare(this.float5, myModel.float5) == 0 && Float.compare(this.price, myModel.price) == 0 && this.deofr == myModel.deofr && this.unaOzero == myModel.unaOzero && this.dark == myModel.dark && this.page == myModel.page && this.may == myModel.may && this.timestamp == myModel.timestamp;
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.database;
 import com.google.android.gms.internal.ads.sj1;
 
 import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import util.ValueUpdater;
 
 /**
@@ -32,14 +35,14 @@ public final class Orders {
      * Callers must pass arguments positionally in that order.
      */
     public Orders(int uid, String name, String unit, String str1, String str2, String str3, String str4, int index, int color, int cost, int intOne, int intTwo, float price, float float2, float float3, float float4) {
-        // All six String arguments are handed to sj1.i with their names before any field is
-        // assigned.
-        sj1.i("name", name);
-        sj1.i("unit", unit);
-        sj1.i("str1", str1);
-        sj1.i("str2", str2);
-        sj1.i("str3", str3);
-        sj1.i("str4", str4);
+        // All six String arguments are handed to Intrinsics.checkNotNullParameter with their names
+        // before any field is assigned.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(str1, "str1");
+        Intrinsics.checkNotNullParameter(str2, "str2");
+        Intrinsics.checkNotNullParameter(str3, "str3");
+        Intrinsics.checkNotNullParameter(str4, "str4");
         this.uid = uid;
         this.name = name;
         this.unit = unit;
@@ -69,7 +72,7 @@ public final class Orders {
         Orders orders = (Orders) obj;
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. hashCode must
         // treat the floats the same way.
-        return this.uid == orders.uid && sj1.c(this.name, orders.name) && sj1.c(this.unit, orders.unit) && sj1.c(this.str1, orders.str1) && sj1.c(this.str2, orders.str2) && sj1.c(this.str3, orders.str3) && sj1.c(this.str4, orders.str4) && this.index == orders.index && this.color == orders.color && this.cost == orders.cost && this.intOne == orders.intOne && this.intTwo == orders.intTwo && Float.compare(this.price, orders.price) == 0 && Float.compare(this.float2, orders.float2) == 0 && Float.compare(this.float3, orders.float3) == 0 && Float.compare(this.float4, orders.float4) == 0;
+        return this.uid == orders.uid && Intrinsics.areEqual(this.name, orders.name) && Intrinsics.areEqual(this.unit, orders.unit) && Intrinsics.areEqual(this.str1, orders.str1) && Intrinsics.areEqual(this.str2, orders.str2) && Intrinsics.areEqual(this.str3, orders.str3) && Intrinsics.areEqual(this.str4, orders.str4) && this.index == orders.index && this.color == orders.color && this.cost == orders.cost && this.intOne == orders.intOne && this.intTwo == orders.intTwo && Float.compare(this.price, orders.price) == 0 && Float.compare(this.float2, orders.float2) == 0 && Float.compare(this.float3, orders.float3) == 0 && Float.compare(this.float4, orders.float4) == 0;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.navgraph
 
-import com.google.android.gms.internal.ads.ep1
 import g2.i_2
 import h7.a_2
 import h7.c_2
@@ -92,12 +91,10 @@ class NavRouteLambda(
                 // These three names must match the placeholders in the
                 // "finish/{total}/{won}/{time}" pattern registered below, or the route cannot be
                 // filled from them.
-                val list = ep1.v(
-                    arrayOf<f_2>(
-                        i_2.q("total", NavGraphConfigurator.NAV_ARG_INT),
-                        i_2.q("won", NavGraphConfigurator.NAV_ARG_BOOL),
-                        i_2.q("time", NavGraphConfigurator.NAV_ARG_FLOAT)
-                    )
+                val list = listOf<f_2>(
+                    i_2.q("total", NavGraphConfigurator.NAV_ARG_INT),
+                    i_2.q("won", NavGraphConfigurator.NAV_ARG_BOOL),
+                    i_2.q("time", NavGraphConfigurator.NAV_ARG_FLOAT)
                 )
                 val resultScreen = ResultScreenLambda(navHost, 1)
                 g.j0(

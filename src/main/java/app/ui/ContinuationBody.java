@@ -50,6 +50,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -302,7 +303,7 @@ public final class ContinuationBody extends Lambda implements Function1 {
         return Unit.INSTANCE;
       case 15:
         BackStackEntry backStackEntry = (BackStackEntry) obj;
-        sj1.i("backStackEntry", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         NavDestination destination = backStackEntry.destination;
         if (!(destination instanceof NavDestination)) {
           destination = null;
@@ -316,7 +317,7 @@ public final class ContinuationBody extends Lambda implements Function1 {
             // If the destination resolves to itself, the entry is returned unchanged. Otherwise a
             // new entry is built with merged arguments, and null is returned when resolution
             // fails.
-            if (sj1.c(resolved, destination)) {
+            if (Intrinsics.areEqual(resolved, destination)) {
               return backStackEntry;
             }
             NavigatorState navigatorState = navigator.getState();
@@ -403,7 +404,7 @@ public final class ContinuationBody extends Lambda implements Function1 {
         // start, so with start 3, child 4 reads offsets[1].
         for (int i2 = measure.start; i2 < measure.end; i2++) {
           Placeable placeable2 = measured.placeables[i2];
-          sj1.f(placeable2);
+          Intrinsics.checkNotNull(placeable2);
           Object parentData = ((NodeSlot) measured.measurables.get(i2)).parentData();
           ParentData layoutData = parentData instanceof ParentData ? (ParentData) parentData : null;
           Alignment alignment;

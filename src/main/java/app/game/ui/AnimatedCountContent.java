@@ -1,10 +1,10 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import k0.g4;
 import k0.h0_2;
 import k0.j0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Animated content lambda that renders the target count as text
 public final class AnimatedCountContent extends i7.h_2 implements h7.g {
@@ -22,8 +22,8 @@ public final class AnimatedCountContent extends i7.h_2 implements h7.g {
         String targetCount = (String) targetObject;
         m0.m_2 composer = (m0.m_2) composerObject;
         ((Number) changedObject).intValue();
-        sj1.i("$this$AnimatedContent", scope);
-        sj1.i("targetCount", targetCount);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetCount, "targetCount");
         // numbersCount is passed unchanged into every draw of the target text.
         g4.b(targetCount, null, ((h0_2) ((m0.r_2) composer).m(j0_2.a)).a, this.$numbersCount, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return y6.j_2.a;

@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.l3_2;
 import m0.o3_2;
@@ -35,8 +35,8 @@ public final class AnimatedCountContent2 extends i7.h_2 implements h7.g {
         String targetCount = (String) obj2;
         m0.m_2 composer = (m0.m_2) obj3;
         ((Number) obj4).intValue();
-        sj1.i("$this$AnimatedContent", scope);
-        sj1.i("targetCount", targetCount);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetCount, "targetCount");
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.b0(518708856);
         Object remembered = composerImpl.Q();

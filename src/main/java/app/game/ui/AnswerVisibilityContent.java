@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.screen.GameScreen;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import eizu.soroban.R;
 
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content that draws a column: a clickable answer box, the answer input field and
@@ -81,7 +81,7 @@ public final class AnswerVisibilityContent extends i7.h_2 implements h7.f_2 {
       s1.i_2 setKey = s1.k_2.g;
       // The key is written only when O is set or the stored slot differs from the current key. An
       // unchanged key is not written again.
-      if (composerImpl.O || !sj1.c(composerImpl.Q(), columnKey)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
          k2.h_2.x(columnKey, composerImpl, columnKey, setKey);
       }
       k2.h_2.y(0, columnContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -107,7 +107,7 @@ public final class AnswerVisibilityContent extends i7.h_2 implements h7.f_2 {
       }
       i7.g.r(composerImpl, boxPolicy, setMeasurePolicy);
       i7.g.r(composerImpl, boxLocals, setLocals);
-      if (composerImpl.O || !sj1.c(composerImpl.Q(), boxKey)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
          k2.h_2.x(boxKey, composerImpl, boxKey, setKey);
       }
       k2.h_2.y(0, boxContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);

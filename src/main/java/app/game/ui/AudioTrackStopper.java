@@ -2,14 +2,14 @@ package app.game.ui;
 
 import android.media.AudioTrack;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioTrackStopper implements Runnable {
     @Override
     public final void run() {
         try {
             AudioTrack audioTrack = this.audioTrack;
-            sj1.i("$audioTrack", audioTrack);
+            Intrinsics.checkNotNullParameter(audioTrack, "$audioTrack");
             // Waits 200 ms (1000 * 0.2) before stopping. If the sleep is interrupted, the
             // exception is rethrown and stop and release are skipped.
             Thread.sleep((long) (1000 * 0.2));

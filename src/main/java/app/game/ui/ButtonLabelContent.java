@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
         y0.l_2 modifier = y0.l_2.b;
         switch (variant) {
             case 0:
-                sj1.i("$this$ElevatedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Drawing is skipped only when changed masked with 0x51 equals 16 and H() holds,
                 // calling V() first. Every variant repeats this check.
                 if ((changed & 0x51) == 16) {
@@ -43,7 +43,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                 return;
             case 1:
                 {
-                    sj1.i("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         m0.r_2 composerImpl = (m0.r_2) composer;
                         if (composerImpl.H()) {
@@ -57,7 +57,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                     composerImpl.b0(-1173975312);
                     // Only the exact string "ok" shows the arrow. Any other label, including an
                     // empty one, draws nothing in this block.
-                    if (sj1.c(label, "ok")) {
+                    if (Intrinsics.areEqual(label, "ok")) {
                         // Icon is built once and cached
                         i1.e_2 icon = CounterUtils.arrowRightIcon;
                         // A null field means the icon has not been built yet. Once it is set, this
@@ -89,14 +89,14 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                     composerImpl.t(false);
                     // This check runs after t(false). Because "ok" and "<" differ, at most one of
                     // the two icons is drawn.
-                    if (sj1.c(label, "<")) {
+                    if (Intrinsics.areEqual(label, "<")) {
                         k0.k1_2.b(CounterUtils.backIcon(), "", null, 0L, composerImpl, 48, 12);
                     }
                     return;
                 }
             case 2:
                 {
-                    sj1.i("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         m0.r_2 composerImpl = (m0.r_2) composer;
                         if (composerImpl.H()) {
@@ -107,7 +107,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                     m0.r_2 composerImpl;
                     // Any label except "zoom" is drawn as text. "zoom" draws the fullscreen icon
                     // instead.
-                    if (!sj1.c(label, "zoom")) {
+                    if (!Intrinsics.areEqual(label, "zoom")) {
                         composerImpl = (m0.r_2) composer;
                         composerImpl.b0(-994650739);
                         g4.b(label, null, 0L, g2.i_2.m(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -168,7 +168,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                 }
             case 3:
                 {
-                    sj1.i("$this$ElevatedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((changed & 0x51) == 16) {
                         m0.r_2 composerImpl = (m0.r_2) composer;
                         if (composerImpl.H()) {
@@ -179,7 +179,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                     m0.r_2 composerImpl;
                     // Only "<" shows the back icon, with c_2.e(modifier, 28) as its modifier.
                     // Every other label is drawn as text.
-                    if (sj1.c(label, "<")) {
+                    if (Intrinsics.areEqual(label, "<")) {
                         composerImpl = (m0.r_2) composer;
                         composerImpl.b0(-994650241);
                         k0.k1_2.b(CounterUtils.backIcon(), "", androidx.compose.foundation.layout.c_2.e(modifier, 28),
@@ -194,7 +194,7 @@ public final class ButtonLabelContent extends i7.h_2 implements h7.f_2
                     return;
                 }
             default:
-                sj1.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import eizu.soroban.R;
 
@@ -57,7 +57,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
     public final void renderButton(RowScope buttonScope, Composer composer, int changed) {
         switch (buttonIndex) {
             case 0:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6. changed = 0x10 or 0x12 passes, while 0x11, 0x50 or 0
                 // fail, and then the label is drawn without consulting composerImpl.H().
                 if ((changed & 0x51) == 0x10) {
@@ -74,7 +74,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b(l_2.H0(R.string.Next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Cases 1 to 3 use the OutlinedButton scope name instead of Button; the bit test
                 // is the same.
                 if ((changed & 0x51) == 0x10) {
@@ -89,7 +89,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -100,7 +100,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("AA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -111,7 +111,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("AAA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -123,7 +123,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b(l_2.H0(R.string.Start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -134,7 +134,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b(l_2.H0(R.string.Next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // No return is needed here because the branch draws nothing either way; the
@@ -147,7 +147,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
             case 7:
                 // Outlined like cases 1 to 3, but the label comes from the New resource, so it
                 // passes 0.
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -158,7 +158,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b(l_2.H0(R.string.New, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -167,7 +167,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 }
                 return;
             case 9:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -178,7 +178,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b(l_2.H0(R.string.Next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                sj1.i("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -190,7 +190,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
             // Font size 20sp
             case 11:
                 // The TextButton scope name is shared by all the "+" and "-" cases.
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -204,7 +204,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("-", null, 0L, i_2.m(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 12:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -215,7 +215,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("+", null, 0L, i_2.m(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 13:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -226,7 +226,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("-", null, 0L, i_2.m(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 14:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -238,7 +238,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 return;
             case 15:
                 // Cases 15 and 16 behave like case 6: a Button scope with nothing drawn.
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -247,7 +247,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 }
                 return;
             case 16:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -256,7 +256,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 }
                 return;
             case 17:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -269,7 +269,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("Return to Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -280,7 +280,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 g4.b("Start New Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
-                sj1.i("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -292,7 +292,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 return;
 
             case 20:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -304,7 +304,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 return;
 
             case 21:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -316,7 +316,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
                 return;
 
             case 22:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -330,7 +330,7 @@ public final class ButtonRenderer extends Lambda implements Function3 {
             // Catches 23 and above as well as negative indices, drawing "+" exactly as case 21
             // does.
             default:
-                sj1.i("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {

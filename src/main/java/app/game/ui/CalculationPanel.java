@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.game.nav.Navigation;
 
-import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,6 +11,7 @@ import java.util.List;
 import k0.g4;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. It lays out a column containing the animated title, an
@@ -71,7 +69,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
         ((Number) obj3).intValue();
         // Fails fast if the AnimatedVisibility receiver is null; nothing has been emitted yet at
         // this point.
-        sj1.i("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         y0.e_2 alignment = y0.a_2.D;
         z.w_2 columnScope = z.w_2.a;
         y0.l_2 modifier = y0.l_2.b;
@@ -120,7 +118,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
         s1.i_2 setKeyHash = s1.k_2.g;
         // The key hash is written only while inserting or when the stored value differs, so an
         // unchanged recomposition skips the write.
-        if (composerImpl.O || !sj1.c(composerImpl.Q(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
             k2.h_2.x(keyHash, composerImpl, keyHash, setKeyHash);
         }
         k2.h_2.y(0, materializer, new m0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +149,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
         }
         i7.g.r(composerImpl, boxPolicy, setPolicy);
         i7.g.r(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !sj1.c(composerImpl.Q(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
             k2.h_2.x(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         k2.h_2.y(0, boxMaterializer, new m0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -197,7 +195,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                     expression = builder.toString();
                 }
             } else if (operator.equals("m")) {
-                Collection sumList = (Collection) ep1.u(CollectionsKt.sumOfInt((Iterable) (List) operandsState.getValue()));
+                Collection sumList = (Collection) CollectionsKt.listOf(CollectionsKt.sumOfInt((Iterable) (List) operandsState.getValue()));
                 String joined = CollectionsKt.joinToString(CollectionsKt.plus(sumList, (Iterable) CollectionsKt.drop((Iterable) (List) operandsState.getValue(), 1)),
                         " - ", "", "", -1, "...", null);
                 Object leading = ((List) operandsState.getValue()).get(0);
@@ -217,7 +215,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
                 int factor = ((Number) iterator.next()).intValue();
                 product = ((Number) product).intValue() * factor;
             }
-            Collection productList = (Collection) ep1.u(product);
+            Collection productList = (Collection) CollectionsKt.listOf(product);
             String joined = CollectionsKt.joinToString(CollectionsKt.plus(productList, (Iterable) CollectionsKt.drop((Iterable) (List) operandsState.getValue(), 1)),
                     " ÷ ", "", "", -1, "...", null);
             Object leading = ((List) operandsState.getValue()).get(0);
@@ -252,7 +250,7 @@ public final class CalculationPanel extends i7.h_2 implements h7.f_2 {
         i7.g.r(composerImpl, buttonsPolicy, s1.k_2.f);
         i7.g.r(composerImpl, buttonsLocalMap, s1.k_2.e);
         s1.i_2 setButtonsKeyHash = s1.k_2.g;
-        if (composerImpl.O || !sj1.c(composerImpl.Q(), buttonsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), buttonsKeyHash)) {
             k2.h_2.x(buttonsKeyHash, composerImpl, buttonsKeyHash, setButtonsKeyHash);
         }
         k2.h_2.y(0, buttonsMaterializer, new m0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -1,9 +1,10 @@
 package app.game.ui;
 
 import app.game.util.StateUtils;
-import com.google.android.gms.internal.ads.sj1;
 
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas chosen by kind. Kinds 0 to 2 draw whole screens, and kind 3 and above draw the
@@ -18,15 +19,15 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
     public final void renderCount(u.q_2 scope, String targetCount, m0.m_2 composer) {
         switch (kind) {
             case 3: {
-                sj1.i("$this$AnimatedContent", scope);
-                sj1.i("targetCount", targetCount);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(targetCount, "targetCount");
                 g4.b(targetCount, null, 0L, g2.i_2.m(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131062);
                 break;
             }
             default: {
-                sj1.i("$this$AnimatedContent", scope);
-                sj1.i("targetCount", targetCount);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(targetCount, "targetCount");
                 long fontSize = g2.i_2.m(32);
                 long lineHeight = g2.i_2.m(36);
                 g4.b(targetCount, null, 0L, fontSize, null, null, null, 0L, null, new j2.g(6), lineHeight, 0, false, 0, 0, null, null, composer,
@@ -41,8 +42,8 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
         // screen, and every other kind is the main screen.
         switch (kind) {
             case 0: {
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 z.a_2 insets = androidx.compose.foundation.layout.b_2.f(composer);
                 r1.i_2 sides = z.k1_2.a;
@@ -77,7 +78,7 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
                 s1.i_2 setCompositeKeyHash = s1.k_2.g;
                 // The hash is written only when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !sj1.c(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     k2.h_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k2.h_2.y(0, modifierContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -89,14 +90,14 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
                 break;
             }
             case 1: {
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StateUtils.renderOptionsScreen(true, false, true, composer, 390, 2);
                 break;
             }
             default: {
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.counter.CounterUtils.soroban(false, true, false, null, false, null, null, false, null, false, composer, 48, 1021);
                 break;
             }

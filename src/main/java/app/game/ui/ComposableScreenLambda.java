@@ -1,9 +1,9 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.calc.GameSelect;
 import app.game.play.PlayScreen;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument route body. The fourth argument is unboxed but unused.
@@ -27,8 +27,8 @@ public final class ComposableScreenLambda extends i7.h_2 implements h7.g
         v3.l_2 entry = (v3.l_2) o1;
         m0.m_2 composer = (m0.m_2) o2;
         ((Number) o3).intValue();
-        sj1.i("$this$composable", scope);
-        sj1.i("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         i7.p_2 typeIndex = new i7.p_2();
         // The selected index is copied into a holder now, and GameContentLambda reads it from that
         // holder later.

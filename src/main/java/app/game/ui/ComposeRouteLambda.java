@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game.screens.CounterUtils;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body. It forwards the stored nav host, route, argument and content to
@@ -30,8 +30,8 @@ public final class ComposeRouteLambda extends i7.h_2 implements h7.g {
         ((Number) obj4).intValue();
         // Both the scope receiver and the back-stack entry must be non-null even though neither is
         // used afterward.
-        sj1.i("$this$composable", scope);
-        sj1.i("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CounterUtils.ActionScreen(this.navHost, this.route, this.argument, this.content, composer, 8, 0);
         return y6.j_2.a;
     }

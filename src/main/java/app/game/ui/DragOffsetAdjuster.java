@@ -1,11 +1,11 @@
 package app.game.ui;
 
 import app.game.util.StateUtils;
-import com.google.android.gms.internal.ads.sj1;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a drag on the boundary between offsets[index] and offsets[index + 1], reporting the new
@@ -16,7 +16,7 @@ public final class DragOffsetAdjuster extends i7.h_2 implements h7.e_2 {
     public final Object h(Object p1, Object p2) {
         n1.r_2 change = (n1.r_2) p1;
         long dragAmount = ((d1.c_2) p2).a;
-        sj1.i("<anonymous parameter 0>", change);
+        Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
         // onComplete runs on every drag event, even when delta is zero and no offset changes.
         this.onComplete.d();
         // The converted drag is doubled, so a converted value of 5 gives a delta of 10.

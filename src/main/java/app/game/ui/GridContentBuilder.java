@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.calc.GameScreen;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridContentBuilder extends i7.h_2 implements h7.c_2 {
     public final int $columns;
@@ -20,7 +20,7 @@ public final class GridContentBuilder extends i7.h_2 implements h7.c_2 {
     @Override
     public final Object j(Object scopeObject) {
         a0.i0 gridScope = (a0.i0) scopeObject;
-        sj1.i("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         GridItemContent headerContent = new GridItemContent(this.$columns, this.$rows, this.$totalNumbersState, 0);
         // Items are added in this order: the header (variant 0), then one item per entry of
         // gameTypes, then the footer (variant 1).

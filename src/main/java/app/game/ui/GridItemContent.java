@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.main.AppUiKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda inside LazyVerticalGrid item {} that provides the header or footer cell content
 public final class GridItemContent extends i7.h_2 implements h7.f_2 {
@@ -26,7 +26,7 @@ public final class GridItemContent extends i7.h_2 implements h7.f_2 {
     public final void content(a0.v_2 scope, m0.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                sj1.i("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When changed & 81 is 16 and H() holds, V() is called and GridCell is not drawn
                 // on this pass.
                 if ((changed & 81) == 16) {
@@ -40,7 +40,7 @@ public final class GridItemContent extends i7.h_2 implements h7.f_2 {
                 return;
             // Every variant other than 0 lands here, so only 0 and 1 give distinct cells.
             default:
-                sj1.i("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {

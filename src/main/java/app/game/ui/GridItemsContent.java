@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.main.AppUiKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda for each item in the LazyVerticalGrid, rendering a game type card
 public final class GridItemsContent extends i7.h_2 implements h7.g {
@@ -23,7 +23,7 @@ public final class GridItemsContent extends i7.h_2 implements h7.g {
         int index = ((Number) indexObject).intValue();
         m0.m_2 composer = (m0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sj1.i("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the 112 bits of changed are clear, 32 or 16 is added depending on e(index). The card
         // is skipped only when the result & 721 is 144 and H() holds.
         if ((((changed & 112) == 0 ? changed | (((m0.r_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {

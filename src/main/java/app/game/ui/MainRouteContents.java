@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game.nav.Navigation;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of route "main" (NavGraphConfigurator index 0): the flash-number run's frame with a
@@ -17,8 +17,8 @@ public final class MainRouteContents extends i7.h_2 implements h7.g {
 
     @Override
     public final Object o(Object scope, Object entry, Object composer, Object changed) {
-        sj1.i("$this$composable", scope);
-        sj1.i("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Navigation.NavScreen(factory.ConfigFactory.rememberConfig(new config.ConfigItem[0], (m0.m_2) composer),
                 UnitLambdaClose.INSTANCE, UnitLambdaDefault.INSTANCE, UnitLambdaDismiss.INSTANCE,
                 UnitLambdaReset.INSTANCE, (m0.m_2) composer, 8);

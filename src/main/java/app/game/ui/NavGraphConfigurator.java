@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game.nav.Navigation;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected by index. Index 0 configures the NavHost graph; indices 1 to 3 configure a nav
@@ -28,21 +28,21 @@ public final class NavGraphConfigurator extends i7.h_2 implements h7.c_2 {
         v3.j0_2 navType = v3.p0_2.b;
         switch (this.index) {
             case 1: {
-                sj1.i("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 o.u1_2 argument = builder.a;
                 argument.getClass();
                 argument.c = navType;
                 break;
             }
             case 2: {
-                sj1.i("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 o.u1_2 argument = builder.a;
                 argument.getClass();
                 argument.c = navType;
                 break;
             }
             default: {
-                sj1.i("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 o.u1_2 argument = builder.a;
                 argument.getClass();
                 argument.c = navType;
@@ -57,7 +57,7 @@ public final class NavGraphConfigurator extends i7.h_2 implements h7.c_2 {
         switch (this.index) {
             case 0:
                 v3.d0_2 graphBuilder = (v3.d0_2) obj;
-                sj1.i("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 Navigation.addComposable(graphBuilder, "main", null, MainRouteContents.mainScreen, 126);
                 break;
             case 1:

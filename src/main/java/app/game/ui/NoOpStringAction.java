@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStringAction extends i7.h_2 implements h7.c_2
 {
@@ -13,7 +13,7 @@ public final class NoOpStringAction extends i7.h_2 implements h7.c_2
     @Override
     public final Object j(Object o) {
         // The argument is cast to String, so a non-String throws. Its value is otherwise unused.
-        sj1.i("it", (String) o);
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return y6.j_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.game.ui;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for a number button label
 public final class NumberButtonContent extends i7.h_2 implements h7.f_2 {
@@ -22,7 +22,7 @@ public final class NumberButtonContent extends i7.h_2 implements h7.f_2 {
         z.a1_2 scope = (z.a1_2) scopeObject;
         m0.m_2 composer = (m0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sj1.i("$this$ElevatedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
         // When changed & 81 is 16 and H() holds, V() is called and the label is not drawn.
         if ((changed & 81) == 16) {
             m0.r_2 composerImpl = (m0.r_2) composer;

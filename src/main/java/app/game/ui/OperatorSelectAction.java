@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorSelectAction extends i7.h_2 implements h7.a_2 {
     public final String value;
@@ -27,7 +27,7 @@ public final class OperatorSelectAction extends i7.h_2 implements h7.a_2 {
     @Override
     public final Object d() {
         String value = this.value;
-        (sj1.c(value, "Max") ? this.maxAction : this.minAction).d();
+        (Intrinsics.areEqual(value, "Max") ? this.maxAction : this.minAction).d();
         this.clearAction.d();
         this.resetAction.d();
         this.countState.setValue(this.count);

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import app.game.util.StateUtils;
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the app's NavHost inside the given padding, inside a box built with the same composer
@@ -13,7 +13,7 @@ public final class PaddedColumnContent extends i7.h_2 implements h7.f_2 {
         z.s0_2 paddingValues = (z.s0_2) paddingArg;
         m0.m_2 composerParam = (m0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sj1.i("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only when the 0xe bits of changed are empty is the padding compared here. The comparison
         // sets 4 if g returns true and 2 otherwise.
         if ((0xe & changed) == 0) {
@@ -55,7 +55,7 @@ public final class PaddedColumnContent extends i7.h_2 implements h7.f_2 {
             i7.g.r(composer, measurePolicy, s1.k_2.f);
             i7.g.r(composer, localMap, s1.k_2.e);
             s1.i_2 setCompositeKeyHash = s1.k_2.g;
-            if (composer.O || !sj1.c(composer.Q(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 k2.h_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k2.h_2.y(0, modifierContent, new m0.l2_2(composer), composer, 2058660585);

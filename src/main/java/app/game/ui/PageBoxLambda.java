@@ -2,7 +2,7 @@ package app.game.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class PageBoxLambda extends i7.h_2 implements h7.e_2 {
                         i7.g.r(composerImpl, localMap, s1.k_2.e);
                         s1.i_2 setBlock = s1.k_2.g;
                         // compoundKeyHash is written only when O is true or Q() differs from it.
-                        if (composerImpl.O || !sj1.c(composerImpl.Q(), compoundKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                             k2.h_2.x(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
                         }
                         k2.h_2.y(0, buttonSpec, new m0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -3,7 +3,7 @@ package app.game.ui;
 import android.os.BaseBundle;
 
 import com.google.android.gms.internal.ads.ep1;
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.common.CounterUtils;
 
@@ -28,14 +28,14 @@ public final class ResultScreenLambda extends i7.h_2 implements h7.g
         switch (variant)
         {
             case 0:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ep1.o(navController, composer, 8, 0);
                 return;
             default:
                 {
-                    sj1.i("$this$composable", scope);
-                    sj1.i("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each value comes from its own entry.c() call. A null bundle gives 0 for that
                     // value.
                     BaseBundle totalArgs = entry.c();

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game.screens.CounterUtils;
 
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body. It forwards all five stored values to RouteScreen. The flags value
@@ -32,8 +32,8 @@ public final class RouteComposable extends i7.h_2 implements h7.g {
         ((Number) obj4).intValue();
         // Both the scope receiver and the back-stack entry must be non-null even though neither is
         // used afterward.
-        sj1.i("$this$composable", scope);
-        sj1.i("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CounterUtils.RouteScreen(this.navController, this.route, this.content, this.optionalContent, this.navArguments, composer, 32776);
         return y6.j_2.a;
     }

@@ -3,9 +3,9 @@ package app.game.ui;
 import app.screen.GameScreen;
 import app.state.StateSetterLambda;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the score and total texts in a row. Any other variant draws a value control
@@ -55,7 +55,7 @@ public final class ScoreVisibilityContent extends i7.h_2 implements h7.f_2 {
             i7.g.r(composerImpl, rowPolicy, s1.k_2.f);
             i7.g.r(composerImpl, rowLocals, s1.k_2.e);
             s1.i_2 setKey = s1.k_2.g;
-            if (composerImpl.O || !sj1.c(composerImpl.Q(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                k2.h_2.x(rowKey, composerImpl, rowKey, setKey);
             }
             k2.h_2.y(0, rowContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);

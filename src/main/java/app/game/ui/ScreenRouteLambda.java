@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.calc.GameScreen;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument route body. The variant picks the screen, and onEnter runs before anything is
@@ -29,23 +29,23 @@ public final class ScreenRouteLambda extends i7.h_2 implements h7.g
         switch (variant)
         {
             case 0:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // onEnter.d() runs on every call of this body, not once per entry.
                 onEnter.d();
                 GameScreen.homeScreen(false, false, false, composer, 6, 6);
                 return;
             case 1:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 onEnter.d();
                 // This call passes 54 and 4, where variant 0 and the default pass 6 and 6 with all
                 // flags false.
                 GameScreen.homeScreen(true, true, false, composer, 54, 4);
                 return;
             case 2:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 onEnter.d();
                 // Only the fifth argument is true here, passed with 24576 and 1007 as the trailing
                 // values.
@@ -53,15 +53,15 @@ public final class ScreenRouteLambda extends i7.h_2 implements h7.g
                         24576, 1007);
                 return;
             case 3:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 onEnter.d();
                 // infoScreen gets only the composer and 0. No flags are passed.
                 GameScreen.infoScreen(composer, 0);
                 return;
             default:
-                sj1.i("$this$composable", scope);
-                sj1.i("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 onEnter.d();
                 GameScreen.homeScreen(false, false, false, composer, 6, 6);
                 return;

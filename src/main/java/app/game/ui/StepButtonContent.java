@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import k0.g4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the +/- labels of the step TextButtons
 public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
@@ -25,7 +25,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
     public final void content(z.a1_2 scope, m0.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When changed & 81 is 16 and H() holds, V() is called and no label is drawn on
                 // this pass. Every branch below repeats this check.
                 if ((changed & 81) == 16) {
@@ -38,7 +38,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                 g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 1:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {
@@ -49,7 +49,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                 g4.b("+", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 2:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {
@@ -60,7 +60,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                 g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 3:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {
@@ -71,7 +71,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                 g4.b("+", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 4:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {
@@ -82,7 +82,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                 g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             default:
-                sj1.i("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     if (composerImpl.H()) {

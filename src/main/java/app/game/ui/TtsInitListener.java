@@ -2,9 +2,9 @@ package app.game.ui;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Sets the default locale on the TextToSpeech engine, falling back to US English when unsupported
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
@@ -17,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         m0.g1_2 mutableState = this.$tts;
-        sj1.i("$tts", mutableState);
+        Intrinsics.checkNotNullParameter(mutableState, "$tts");
         // Only status 0, TextToSpeech.SUCCESS, goes on; for any other status the language is left
         // as it is.
         if (status == 0) {

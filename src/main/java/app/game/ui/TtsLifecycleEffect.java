@@ -3,9 +3,9 @@ package app.game.ui;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.sj1;
-
 import app.ui.ActionRunner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 creates the TextToSpeech engine; variants 1 and 2 are cancellation handlers
 public final class TtsLifecycleEffect extends i7.h_2 implements h7.c_2 {
@@ -27,7 +27,7 @@ public final class TtsLifecycleEffect extends i7.h_2 implements h7.c_2 {
         Object first = this.$context;
         switch (this.variant) {
             case 0:
-                sj1.i("$this$DisposableEffect", (m0.q0_2) argument);
+                Intrinsics.checkNotNullParameter((m0.q0_2) argument, "$this$DisposableEffect");
                 // The engine is stored in tts before it is returned, and TtsInitListener reads it
                 // from that same state when onInit runs.
                 TextToSpeech textToSpeech = new TextToSpeech((Context) first, new TtsInitListener((m0.g1_2) second));

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import com.google.android.gms.internal.ads.jq0;
-import com.google.android.gms.internal.ads.sj1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces slots 0 to 4 of sliderValues.s with the five floats, in order, and only when the label
@@ -11,7 +11,7 @@ public final class UpdateFloatsCoroutine extends d7.i_2 implements h7.e_2 {
     @Override
     public final Object q(Object result) {
         jq0.s(result);
-        if (sj1.c(this.label, "")) {
+        if (Intrinsics.areEqual(this.label, "")) {
             i7.r_2 sliderValues = this.sliderValues;
             ((w0.u_2) sliderValues.s).set(0, new k2.e_2(this.firstValue));
             ((w0.u_2) sliderValues.s).set(1, new k2.e_2(this.secondValue));

@@ -1,5 +1,5 @@
-// Stand-in for an R8 holder of Kotlin standard library members (s = throwOnFailure, r = roundToInt)
-// that also holds app members: j = the soroban, m/n/o = the tutorial's color setters.
+// Stand-in for an R8 holder of a Kotlin standard library member (s = throwOnFailure) that also
+// holds app members: j = the soroban, m/n/o = the tutorial's color setters.
 package com.google.android.gms.internal.ads;
 
 public final class jq0 {
@@ -10,13 +10,6 @@ public final class jq0 {
         if (result instanceof Throwable) {
             throw new RuntimeException((Throwable) result);
         }
-    }
-
-    public static int r(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 
     public static void j(boolean input, boolean flagB, boolean fixed, String number, boolean flagD,
