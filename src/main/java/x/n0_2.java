@@ -71,7 +71,7 @@ public final class n0_2 extends i7.h_2 implements h7.e_2 {
             List items = new ArrayList();
             List labels = new ArrayList();
             for (String destination : destinations) {
-                items.add(new y6.d_2(destination, icon(destination)));
+                items.add(new kotlin.Pair(destination, icon(destination)));
                 labels.add(destination);
             }
             bar = new SpeechBarContent(items, false, selectedIndex, new app.game.ui.StateChangeAction(autoMode, 18),

@@ -109,9 +109,9 @@ public final class SpeechBarContent extends i7.h_2 implements h7.f_2 {
                         // index counts up from 0, so this branch is reached only once the int has
                         // wrapped past Integer.MAX_VALUE.
                         if (index >= 0) {
-                            y6.d_2 pair = (y6.d_2) element;
-                            String label = (String) pair.s;
-                            i1.e_2 icon = (i1.e_2) pair.t;
+                            kotlin.Pair pair = (kotlin.Pair) element;
+                            String label = (String) pair.getFirst();
+                            i1.e_2 icon = (i1.e_2) pair.getSecond();
                             // An item is selected when its index equals selectedIndex. With three
                             // pairs and selectedIndex 1, only the second item is selected. The
                             // !enabled argument flips with enabled.

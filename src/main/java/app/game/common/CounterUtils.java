@@ -5,8 +5,8 @@ package app.game.common;
  */
 public abstract class CounterUtils {
     /** The list's first pair (Kotlin's firstOrNull), or null when the list is empty. */
-    public static final y6.d_2 findFirstIndex(java.util.List pairs) {
-        return pairs.isEmpty() ? null : (y6.d_2) pairs.get(0);
+    public static final kotlin.Pair findFirstIndex(java.util.List pairs) {
+        return pairs.isEmpty() ? null : (kotlin.Pair) pairs.get(0);
     }
 
     /** The "ok" key's icon, built once by G/ButtonLabelContent. */

@@ -12,10 +12,10 @@ public final class IndexCoroutine extends d7.i_2 implements h7.e_2 {
     @Override
     public final Object q(Object result) {
         jq0.s(result);
-        y6.d_2 firstIndex = CounterUtils.findFirstIndex((List) this.resultState.s);
-        // Falls back to 0 when findFirstIndex returns null. Otherwise the index is read from the
-        // pair's t field.
-        int index = firstIndex != null ? ((Number) firstIndex.t).intValue() : 0;
+        kotlin.Pair firstIndex = CounterUtils.findFirstIndex((List) this.resultState.s);
+        // Falls back to 0 when findFirstIndex returns null. Otherwise the index is the pair's
+        // second.
+        int index = firstIndex != null ? ((Number) firstIndex.getSecond()).intValue() : 0;
         Integer boxedIndex = index;
         this.callback.j(boxedIndex);
         return y6.j_2.a;
