@@ -1,5 +1,5 @@
 // Stand-in for Compose UI and Navigation: an R8 holder of IntOffset (C), Constraints (c) and
-// composable$default (j0, registering a destination), and of the app's preference reader (E0).
+// composable$default (j0, registering a destination).
 package z5;
 
 public class g {
@@ -9,10 +9,6 @@ public class g {
 
     public static long c(int maxWidth, int maxHeight, int defaults) {
         return k2.j_2.pack((defaults & 1) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxHeight);
-    }
-
-    public static String E0(android.content.Context context, String key) {
-        return prefs.AppPrefs.getString(context, key);
     }
 
     public static void j0(v3.d0_2 builder, String route, java.util.List arguments, h7.g content, int defaults) {

@@ -21,4 +21,9 @@ public final class AppPrefs {
     public static String getString(Context context, String key) {
         return store(context).getString(key, null);
     }
+
+    /** Saves value under key. */
+    public static void putString(Context context, String value, String key) {
+        store(context).edit().putString(key, value).apply();
+    }
 }

@@ -181,7 +181,7 @@ class j_2(
                 }
                 val darkState: l3_2 = remembered as m0.g1_2
                 impl.t(false)
-                val lastScreen = z5.g.E0(impl.m(t1.x0_2.b) as Context, "last_screen")
+                val lastScreen = prefs.AppPrefs.getString(impl.m(t1.x0_2.b) as Context, "last_screen")
                 // A null saved value falls back to "home".
                 x5.a_2.x_3 = lastScreen ?: "home"
                 androidx.compose.ui.graphics.a_2.l((impl.m(k0.j0_2.a) as k0.h0_2).n)

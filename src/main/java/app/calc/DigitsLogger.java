@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.jq0;
 
-import app.log.Logger;
+import prefs.AppPrefs;
 import b7.e_2;
 import m0.g1_2;
 
 /**
- * Coroutine block that passes the current digit state once to Logger.log, with "nonMixDigits" as
+ * Coroutine block that passes the current digit state once to AppPrefs.putString, with "nonMixDigits" as
  * the third argument.
  */
 public final class DigitsLogger extends d7.i_2 implements h7.e_2 {
@@ -40,7 +40,7 @@ public final class DigitsLogger extends d7.i_2 implements h7.e_2 {
         jq0.s(result);
         int answerCount = GameScreen.answerCount;
         // The int state is logged as its decimal text, so 4 becomes "4".
-        Logger.log(this.context, String.valueOf(((Number) this.digitsState.getValue()).intValue()), "nonMixDigits");
+        AppPrefs.putString(this.context, String.valueOf(((Number) this.digitsState.getValue()).intValue()), "nonMixDigits");
         return y6.j_2.a;
     }
 }

@@ -6,11 +6,6 @@ import android.content.Context;
  * App-wide helpers of the screens.
  */
 public abstract class AppHelpers {
-    /** Saves the route the user reached, read back at the next start. */
-    public static final void saveLastScreen(Context context, String value, String key) {
-        app.log.Logger.log(context, value, key);
-    }
-
     /**
      * A row of page toggles, 1 to pages; the selected one is marked. A click selects its page
      * (SelectPageAction) and hands its index to onSelect.

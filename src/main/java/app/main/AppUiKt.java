@@ -63,11 +63,6 @@ public abstract class AppUiKt {
         }
     }
 
-    /** The pref writer under the name the flash-number settings use. */
-    public static final void savePreference(android.content.Context context, String value, String key) {
-        app.log.Logger.log(context, value, key);
-    }
-
     /** The interval setting of the flash-number run, in seconds. */
     public static final double readIntervalSeconds(m0.g1_2 state) {
         return ((Number) state.getValue()).doubleValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.jq0;
 
 import app.main.AppUiKt;
+import prefs.AppPrefs;
 
 public final class CounterPrefsEffect extends d7.i_2 implements h7.e_2 {
     public final Context $context;
@@ -43,9 +44,9 @@ public final class CounterPrefsEffect extends d7.i_2 implements h7.e_2 {
         // after another, so a throw from a later call does not undo the earlier ones.
         String digits = String.valueOf(((Number) this.$digitsState.getValue()).intValue());
         Context context = this.$context;
-        AppUiKt.savePreference(context, digits, "numberDigits");
-        AppUiKt.savePreference(context, String.valueOf(AppUiKt.readIntervalSeconds(this.$intervalState)), "intervalSeconds");
-        AppUiKt.savePreference(context, String.valueOf(AppUiKt.readTotalNumbers(this.$totalState)), "totalNumbers");
+        AppPrefs.putString(context, digits, "numberDigits");
+        AppPrefs.putString(context, String.valueOf(AppUiKt.readIntervalSeconds(this.$intervalState)), "intervalSeconds");
+        AppPrefs.putString(context, String.valueOf(AppUiKt.readTotalNumbers(this.$totalState)), "totalNumbers");
         return y6.j_2.a;
     }
 }

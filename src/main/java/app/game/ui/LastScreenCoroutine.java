@@ -2,10 +2,10 @@ package app.game.ui;
 
 import android.content.Context;
 
-import app.helpers.AppHelpers;
+import prefs.AppPrefs;
 
 /**
- * Coroutine body that stores the current screen entry's key through AppHelpers.saveLastScreen.
+ * Coroutine body that stores the current screen entry's key through AppPrefs.putString.
  */
 public final class LastScreenCoroutine extends d7.i_2 implements h7.e_2 {
     public final Context context;
@@ -38,7 +38,7 @@ public final class LastScreenCoroutine extends d7.i_2 implements h7.e_2 {
             key = destination.z;
         }
         if (key != null) {
-            AppHelpers.saveLastScreen(this.context, key, "last_screen");
+            AppPrefs.putString(this.context, key, "last_screen");
         }
         return y6.j_2.a;
     }
