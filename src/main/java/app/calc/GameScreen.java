@@ -131,7 +131,7 @@ public abstract class GameScreen {
      * engine, 2 gives Locale.US, 8 gives a freshly remembered empty config, and 16 turns auto mode
      * off. Bit 4 is not consulted because gameType has no default.
      */
-    public static final void showGame(TextToSpeech tts, Locale ttsLocale, GameSelect gameType, ConfigHolder textFieldHolder, boolean autoMode, Composer composer, int changed, int defaults) {
+    public static final void showGame(TextToSpeech tts, Locale ttsLocale, GameSelect gameType, ConfigHolder navController, boolean autoMode, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2121803002);
@@ -142,9 +142,9 @@ public abstract class GameScreen {
         }
         final Locale ttsLocale2 = ttsLocale;
         if ((defaults & 8) != 0) {
-            textFieldHolder = ConfigFactory.rememberConfig(new ConfigItem[0], composerImpl);
+            navController = ConfigFactory.rememberConfig(new ConfigItem[0], composerImpl);
         }
-        final ConfigHolder textFieldHolder2 = textFieldHolder;
+        final ConfigHolder navController2 = navController;
         boolean autoMode2 = (defaults & 16) != 0 ? false : autoMode;
         Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.localConfiguration);
@@ -479,7 +479,7 @@ public abstract class GameScreen {
         // The two panels are mutually exclusive. Both need showResult, and isCorrect decides which
         // one is shown.
         ComposeRuntime.animatedVisibility(columnScope, (Boolean) isCorrect.getValue() && (Boolean) showResult.getValue(), null, null, null, null,
-                ComposeRuntime.composableLambda(composerImpl, 885875511, new SpeechBarContent((y0.o_2) width200, autoMode2, textFieldHolder2, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex)), composerImpl, 1572870, 30);
+                ComposeRuntime.composableLambda(composerImpl, 885875511, new SpeechBarContent((y0.o_2) width200, autoMode2, navController2, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex)), composerImpl, 1572870, 30);
         ComposeRuntime.animatedVisibility(columnScope, !(Boolean) isCorrect.getValue() && (Boolean) showResult.getValue(), null, null, null, null,
                 ComposeRuntime.composableLambda(composerImpl, -226761874, new PanelContent(width200, 1)), composerImpl, 1572870, 30);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
@@ -496,7 +496,7 @@ public abstract class GameScreen {
         // The footer's digit buttons exist only outside auto mode. In auto mode, resetCounters
         // drives the digit count instead.
         if (!autoMode2) {
-            showFooter(digitsState, context, autoMode2, textFieldHolder2, round, launcher, isCorrect, showResult, showAnswer, selectedIndex, maxDigits, composerImpl);
+            showFooter(digitsState, context, autoMode2, navController2, round, launcher, isCorrect, showResult, showAnswer, selectedIndex, maxDigits, composerImpl);
         }
         ValueUpdater.endGroups(composerImpl, false, false, true, false);
         ValueUpdater.endGroups(composerImpl, false, false, true, false);
@@ -507,7 +507,7 @@ public abstract class GameScreen {
         // Recomposition restarts with the resolved arguments, so the defaults are not applied a
         // second time.
         if (restartScope != null) {
-            restartScope.updateBlock = new TtsScreenContent(tts2, ttsLocale2, gameType, textFieldHolder2, autoMode2, changed, defaults, 0);
+            restartScope.updateBlock = new TtsScreenContent(tts2, ttsLocale2, gameType, navController2, autoMode2, changed, defaults, 0);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class GameScreen {
      * A row with the digit count between its decrease and increase buttons. Both buttons get the
      * round and flag states, so changing digits can also reset the round.
      */
-    public static final void showFooter(MutableState digits, Context context, boolean autoMode, ConfigHolder textFieldHolder, MutableState round, Launcher launcher, MutableState isCorrect, MutableState showResult, MutableState showAnswer, MutableState selectedIndex, int maxDigits, Composer composer) {
+    public static final void showFooter(MutableState digits, Context context, boolean autoMode, ConfigHolder navController, MutableState round, Launcher launcher, MutableState isCorrect, MutableState showResult, MutableState showAnswer, MutableState selectedIndex, int maxDigits, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1280439150);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1167,11 +1167,11 @@ public abstract class GameScreen {
         }
         content2.invoke(new SkippableNodeUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ComposeWidgets.button(new ButtonActionLambda(digits, autoMode, textFieldHolder, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
+        ComposeWidgets.button(new ButtonActionLambda(digits, autoMode, navController, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
                 null, ComposeConstants.minusButton, composerImpl, 805306368, 510);
         TextFns.text(ValueUpdater.concat(" ", ((Number) digits.getValue()).intValue(), " "), null, 0L, TextUnits.sp(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        ComposeWidgets.button(new CounterStep(maxDigits, digits, autoMode, textFieldHolder, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
+        ComposeWidgets.button(new CounterStep(maxDigits, digits, autoMode, navController, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
                 null, ComposeConstants.plusButton, composerImpl, 805306368, 510);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
@@ -1181,9 +1181,9 @@ public abstract class GameScreen {
     /**
      * Advances to the next question set. Outside auto mode it bumps the round, which re-keys every
      * round-keyed value in showGame, and clears the result flags and the selection. In auto mode
-     * it picks the next game type instead and writes its id into textFieldHolder.
+     * it picks the next game type instead and navigates navController to its id.
      */
-    public static final void resetCounters(boolean autoMode, v3.t_2 textFieldHolder, g1_2 round, Launcher launcher, g1_2 isCorrect, g1_2 showResult, g1_2 showAnswer, g1_2 selectedIndex) {
+    public static final void resetCounters(boolean autoMode, v3.t_2 navController, g1_2 round, Launcher launcher, g1_2 isCorrect, g1_2 showResult, g1_2 showAnswer, g1_2 selectedIndex) {
         if (!autoMode) {
             // A new round value makes the round-keyed values in showGame recompute, and it re-keys
             // the refill effect.
@@ -1220,7 +1220,7 @@ public abstract class GameScreen {
             }
             // The chosen id is written as decimal text, for example "92" when stepIndex is 1.
             // Nothing here reads it back.
-            ConfigHolder.setText((ConfigHolder) textFieldHolder, String.valueOf(((GameSelect) gameTypes.get(stepIndex)).id));
+            ConfigHolder.setText((ConfigHolder) navController, String.valueOf(((GameSelect) gameTypes.get(stepIndex)).id));
         }
     }
 

@@ -17,15 +17,15 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
     public final int cellHeight;
     public final g1_2 answerState;
     public final g1_2 resultState;
-    public final v3.t_2 clipboard;
+    public final v3.t_2 navController;
 
-    public GridItemContent(int cellWidth, int cellHeight, g1_2 answerState, g1_2 resultState, v3.t_2 clipboard) {
+    public GridItemContent(int cellWidth, int cellHeight, g1_2 answerState, g1_2 resultState, v3.t_2 navController) {
         super(4);
         this.cellWidth = cellWidth;
         this.cellHeight = cellHeight;
         this.answerState = answerState;
         this.resultState = resultState;
-        this.clipboard = clipboard;
+        this.navController = navController;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class GridItemContent extends i7.h_2 implements h7.g {
             // The item index becomes the copy position, so it must also be a valid index into
             // GameScreenKt.gameTypes.
             z.q_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c,
-                    new ValueCopyAction(intValue, clipboard)), composerImpl, 0);
+                    new OpenGameAction(intValue, navController)), composerImpl, 0);
             composerImpl.t(false);
             k2.h_2.D(composerImpl, true, false, false, false);
         }

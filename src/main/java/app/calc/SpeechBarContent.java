@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.game.ui.ItemContentLambda;
-import app.game.ui.OperatorSelectAction;
+import app.game.ui.NavBarItemAction;
 import k0.g2_2;
 import m0.g1_2;
 import m0.m_2;
@@ -115,7 +115,7 @@ public final class SpeechBarContent extends i7.h_2 implements h7.f_2 {
                             // An item is selected when its index equals selectedIndex. With three
                             // pairs and selectedIndex 1, only the second item is selected. The
                             // !enabled argument flips with enabled.
-                            g2_2.b(navBarScope, ((Number) this.selectedIndex.getValue()).intValue() == index, new OperatorSelectAction(label, itemClickAction, firstAction, secondAction, thirdAction, index, navController, this.selectedIndex), z_2.p(navComposer, 112056235, new n0_2(icon, 11, label)), null, false, z_2.p(navComposer, 1212121838, new ItemContentLambda(index, contents, this.enabled)), !this.enabled, null, null, navComposer, (flags & 14) | 1575936, 408);
+                            g2_2.b(navBarScope, ((Number) this.selectedIndex.getValue()).intValue() == index, new NavBarItemAction(label, itemClickAction, firstAction, secondAction, thirdAction, index, navController, this.selectedIndex), z_2.p(navComposer, 112056235, new n0_2(icon, 11, label)), null, false, z_2.p(navComposer, 1212121838, new ItemContentLambda(index, contents, this.enabled)), !this.enabled, null, null, navComposer, (flags & 14) | 1575936, 408);
                             index = next;
                         } else {
                             CollectionsKt.throwIndexOverflow();

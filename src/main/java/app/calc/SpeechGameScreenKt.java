@@ -983,7 +983,7 @@ public abstract class SpeechGameScreenKt {
                     .add(Integer.valueOf(((Number) rightSelected.getValue()).intValue()));
             leftSelected.setValue(-1);
             rightSelected.setValue(-1);
-            app.counter.CounterUtils.setAnswered(true);
+            app.counter.CounterUtils.signalMatch(true);
         }
         ((haptics.DeviceHaptics) feedback).perform();
         selectionMade.setValue(Boolean.TRUE);

@@ -64,10 +64,10 @@ public final class TtsInitializer extends i7.h_2 implements h7.a_2 {
                     // utterance already playing.
                     textToSpeech.speak((CharSequence) this.text.s, 1, null, null);
                 }
-                // On a match the answer is also recorded through CounterUtils.setAnswered(true). A
+                // On a match the success signal also sounds through CounterUtils.signalMatch(true). A
                 // mismatch only sets doneState to false.
                 this.doneState.setValue(Boolean.TRUE);
-                CounterUtils.setAnswered(true);
+                CounterUtils.signalMatch(true);
             } else {
                 this.doneState.setValue(Boolean.FALSE);
             }

@@ -113,7 +113,7 @@ public abstract class CounterUtils {
     }
 
     /** The success signal: a short tone, ended by AudioTrackStopper. */
-    public static final void setAnswered(boolean answered) {
+    public static final void signalMatch(boolean answered) {
         if (!answered) {
             return;
         }

@@ -1,18 +1,13 @@
 package app.game.common;
 
 /**
- * The route bodies' icons, result screen and first-pair lookup.
+ * The route bodies' icons and result screen.
  */
 public abstract class CounterUtils {
-    /** The list's first pair (Kotlin's firstOrNull), or null when the list is empty. */
-    public static final kotlin.Pair findFirstIndex(java.util.List pairs) {
-        return pairs.isEmpty() ? null : (kotlin.Pair) pairs.get(0);
-    }
-
     /** The "ok" key's icon, built once by G/ButtonLabelContent. */
     public static i1.e_2 arrowRightIcon;
     private static i1.e_2 backIcon;
-    private static i1.e_2 selectedIcon;
+    private static i1.e_2 winTrophyIcon;
 
     /** The "<" key's icon (Filled.KeyboardArrowLeft), built once. */
     public static final i1.e_2 backIcon() {
@@ -34,13 +29,13 @@ public abstract class CounterUtils {
     }
 
     /** The trophy of a win (Filled.EmojiEvents, drawn with straight lines), built once. */
-    public static final i1.e_2 selectedIcon() {
-        if (selectedIcon == null) {
+    public static final i1.e_2 winTrophyIcon() {
+        if (winTrophyIcon == null) {
             i1.d_2 builder = new i1.d_2("Filled.EmojiEvents");
             i1.d_2.a(builder, (java.util.ArrayList) trophy().s, new e1.i0(e1.q_2.b));
-            selectedIcon = builder.b();
+            winTrophyIcon = builder.b();
         }
-        return selectedIcon;
+        return winTrophyIcon;
     }
 
     /** A trophy's outline: a cup with handles on a stem and a base. */

@@ -12,19 +12,19 @@ public final class ComposableSectionLambda extends i7.h_2 implements h7.g {
     public final int kind;
     public final boolean isActive;
     public final int index;
-    public final v3.f0_2 adRequest;
+    public final v3.f0_2 navController;
 
-    public ComposableSectionLambda(int index, int kind, v3.f0_2 adRequest, boolean isActive) {
+    public ComposableSectionLambda(int index, int kind, v3.f0_2 navController, boolean isActive) {
         super(4);
         this.kind = kind;
         this.isActive = isActive;
         this.index = index;
-        this.adRequest = adRequest;
+        this.navController = navController;
     }
 
     public final void renderSection(u.q_2 scope, v3.l_2 entry, m0.m_2 composer) {
         int kind = this.kind;
-        v3.f0_2 adRequest = this.adRequest;
+        v3.f0_2 navController = this.navController;
         int index = this.index;
         boolean isActive = this.isActive;
         switch (kind) {
@@ -37,11 +37,11 @@ public final class ComposableSectionLambda extends i7.h_2 implements h7.g {
                     composerImpl.b0(1863899070);
                     // The ItemContentLambda kind (0 here, 1 below) must match this branch so the
                     // wrapped content calls the same screen.
-                    w.z_2.a(adRequest, r7.z_2.p(composerImpl, 1131817700, new ItemContentLambda(index, 0, adRequest, isActive)), composerImpl);
+                    w.z_2.a(navController, r7.z_2.p(composerImpl, 1131817700, new ItemContentLambda(index, 0, navController, isActive)), composerImpl);
                 } else {
                     composerImpl.b0(1863899243);
                     // index must be a valid position in GameScreen.gameTypes, or get throws.
-                    GameScreen.showGame((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl, 4608, 2);
+                    GameScreen.showGame((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.navController, this.isActive, composerImpl, 4608, 2);
                 }
                 composerImpl.t(false);
                 return;
@@ -50,10 +50,10 @@ public final class ComposableSectionLambda extends i7.h_2 implements h7.g {
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
                 if (isActive) {
                     composerImpl2.b0(1863899460);
-                    w.z_2.a(adRequest, r7.z_2.p(composerImpl2, 1812232749, new ItemContentLambda(index, 1, adRequest, isActive)), composerImpl2);
+                    w.z_2.a(navController, r7.z_2.p(composerImpl2, 1812232749, new ItemContentLambda(index, 1, navController, isActive)), composerImpl2);
                 } else {
                     composerImpl2.b0(1863899687);
-                    SpeechGameScreenKt.GameScreen((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl2).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.adRequest, this.isActive, composerImpl2, 4608, 2);
+                    SpeechGameScreenKt.GameScreen((android.speech.tts.TextToSpeech) ((m0.r_2) composerImpl2).m(x.n0_2.localSpeech), null, (GameSelect) GameScreen.gameTypes.get(index), this.navController, this.isActive, composerImpl2, 4608, 2);
                 }
                 composerImpl2.t(false);
                 return;

@@ -22,13 +22,13 @@ public final class DeferredAction extends i7.h_2 implements h7.a_2 {
     public final h7.a_2 onFailure;
     public final h7.c_2 onClose;
     public final m0.g1_2 stateFlag;
-    public final v3.t_2 adRequest;
+    public final v3.t_2 navigator;
     public final boolean forceShow;
 
     /**
      * actionKind is the last constructor argument but the first field assigned.
      */
-    public DeferredAction(j1.a_2 adLoader, String adUnitId, h7.a_2 onLoaded, boolean isTest, Context context, String placement, h7.a_2 onClick, h7.c_2 onImpression, String adTag, h7.a_2 onFailure, h7.c_2 onClose, m0.g1_2 stateFlag, v3.t_2 adRequest, boolean forceShow, int actionKind) {
+    public DeferredAction(j1.a_2 adLoader, String adUnitId, h7.a_2 onLoaded, boolean isTest, Context context, String placement, h7.a_2 onClick, h7.c_2 onImpression, String adTag, h7.a_2 onFailure, h7.c_2 onClose, m0.g1_2 stateFlag, v3.t_2 navigator, boolean forceShow, int actionKind) {
         super(0);
         this.actionKind = actionKind;
         this.adLoader = adLoader;
@@ -43,7 +43,7 @@ public final class DeferredAction extends i7.h_2 implements h7.a_2 {
         this.onFailure = onFailure;
         this.onClose = onClose;
         this.stateFlag = stateFlag;
-        this.adRequest = adRequest;
+        this.navigator = navigator;
         this.forceShow = forceShow;
     }
 
@@ -54,10 +54,10 @@ public final class DeferredAction extends i7.h_2 implements h7.a_2 {
     public final void runAction() {
         switch (this.actionKind) {
             case 0:
-                AppHelpers.runAdAction(this.adLoader, this.adUnitId, this.onLoaded, this.isTest, this.context, this.placement, this.onClick, this.onImpression, this.adTag, this.onFailure, this.onClose, this.stateFlag, this.adRequest, this.forceShow);
+                AppHelpers.runAdAction(this.adLoader, this.adUnitId, this.onLoaded, this.isTest, this.context, this.placement, this.onClick, this.onImpression, this.adTag, this.onFailure, this.onClose, this.stateFlag, this.navigator, this.forceShow);
                 break;
             default:
-                AppHelpers.runAdAction(this.adLoader, this.adUnitId, this.onLoaded, this.isTest, this.context, this.placement, this.onClick, this.onImpression, this.adTag, this.onFailure, this.onClose, this.stateFlag, this.adRequest, this.forceShow);
+                AppHelpers.runAdAction(this.adLoader, this.adUnitId, this.onLoaded, this.isTest, this.context, this.placement, this.onClick, this.onImpression, this.adTag, this.onFailure, this.onClose, this.stateFlag, this.navigator, this.forceShow);
                 break;
         }
     }

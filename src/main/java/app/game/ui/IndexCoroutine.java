@@ -1,9 +1,10 @@
 package app.game.ui;
 
-import app.game.common.CounterUtils;
 import com.google.android.gms.internal.ads.jq0;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports the first index found in resultState.s to callback.
@@ -12,8 +13,8 @@ public final class IndexCoroutine extends d7.i_2 implements h7.e_2 {
     @Override
     public final Object q(Object result) {
         jq0.s(result);
-        kotlin.Pair firstIndex = CounterUtils.findFirstIndex((List) this.resultState.s);
-        // Falls back to 0 when findFirstIndex returns null. Otherwise the index is the pair's
+        kotlin.Pair firstIndex = (kotlin.Pair) CollectionsKt.firstOrNull((List) this.resultState.s);
+        // Falls back to 0 when firstOrNull returns null. Otherwise the index is the pair's
         // second.
         int index = firstIndex != null ? ((Number) firstIndex.getSecond()).intValue() : 0;
         Integer boxedIndex = index;

@@ -19,11 +19,11 @@ public final class ItemContentLambda extends i7.h_2 implements h7.e_2 {
     /**
      * This constructor stores a v3.f0_2 in items, which only kinds 0 and 1 cast back.
      */
-    public ItemContentLambda(int index, int kind, v3.f0_2 adRequest, boolean enabled) {
+    public ItemContentLambda(int index, int kind, v3.f0_2 navController, boolean enabled) {
         super(2);
         this.kind = kind;
         this.index = index;
-        this.items = adRequest;
+        this.items = navController;
         this.enabled = enabled;
     }
 

@@ -25,7 +25,7 @@ public final class TrophyIcon extends i7.h_2 implements h7.e_2 {
                         break;
                     }
                 }
-                k0.k1_2.b(StateUtils.readBoolean(state) ? CounterUtils.selectedIcon() : StateUtils.unselectedIcon(), "Trophy",
+                k0.k1_2.b(StateUtils.readBoolean(state) ? CounterUtils.winTrophyIcon() : StateUtils.lossTrophyIcon(), "Trophy",
                         androidx.compose.foundation.layout.c_2.e(modifier, 30), 0L, composer, 432, 8);
                 break;
             }
@@ -37,7 +37,7 @@ public final class TrophyIcon extends i7.h_2 implements h7.e_2 {
                         break;
                     }
                 }
-                k0.k1_2.b(StateUtils.readBoolean(state) ? CounterUtils.selectedIcon() : StateUtils.unselectedIcon(), "Trophy",
+                k0.k1_2.b(StateUtils.readBoolean(state) ? CounterUtils.winTrophyIcon() : StateUtils.lossTrophyIcon(), "Trophy",
                         androidx.compose.foundation.layout.c_2.e(modifier, 30), 0L, composer, 432, 8);
                 break;
             }

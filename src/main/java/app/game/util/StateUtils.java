@@ -91,11 +91,11 @@ public abstract class StateUtils {
         app.main.AppUiKt.OptionsRow(speech, digits, groups, composer, changed, defaults);
     }
 
-    private static i1.e_2 unselectedIcon;
+    private static i1.e_2 lossTrophyIcon;
 
-    /** The trophy of a loss (Outlined.EmojiEvents: the outline of CounterUtils.selectedIcon's), built once. */
-    public static final i1.e_2 unselectedIcon() {
-        if (unselectedIcon == null) {
+    /** The trophy of a loss (Outlined.EmojiEvents: the outline of CounterUtils.winTrophyIcon's), built once. */
+    public static final i1.e_2 lossTrophyIcon() {
+        if (lossTrophyIcon == null) {
             i1.d_2 builder = new i1.d_2("Outlined.EmojiEvents");
             m.a_2 path = app.game.common.CounterUtils.trophy();
             path.n(9.0F, 5.0F);
@@ -105,8 +105,8 @@ public abstract class StateUtils {
             path.l(9.0F, 11.0F);
             path.c();
             i1.d_2.a(builder, (java.util.ArrayList) path.s, new e1.i0(e1.q_2.b));
-            unselectedIcon = builder.b();
+            lossTrophyIcon = builder.b();
         }
-        return unselectedIcon;
+        return lossTrophyIcon;
     }
 }

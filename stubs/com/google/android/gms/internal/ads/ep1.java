@@ -27,7 +27,7 @@ public final class ep1 {
         y0.o_2 clickable = androidx.compose.foundation.a_2.g(y0.l_2.b, onClick);
         androidx.compose.ui.node.LayoutNode.emit(composer, -1186021141, clickable, node -> node.kind = "IconButton",
                 () -> {
-                    k0.k1_2.b(app.game.common.CounterUtils.selectedIcon(), "Trophy", null, 0L, composer, 48, 12);
+                    k0.k1_2.b(app.game.common.CounterUtils.winTrophyIcon(), "Trophy", null, 0L, composer, 48, 12);
                     return null;
                 });
     }
