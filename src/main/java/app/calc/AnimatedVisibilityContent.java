@@ -6,7 +6,7 @@ import m0.g1_2;
 
 /**
  * Content block for an AnimatedVisibility. It emits one clickable element whose handler is a
- * NumberSpeakTask, with ButtonSpecs.fifthSpec as its content.
+ * NextGameAction, with ButtonSpecs.fifthSpec as its content.
  */
 public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
     public final /* synthetic */ y0.o_2 visibility;
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
     public final /* synthetic */ boolean showFlag;
 
     /**
-     * showFlag comes second here but first in NumberSpeakTask. The visibility field holds the
+     * showFlag comes second here but first in NextGameAction. The visibility field holds the
      * modifier passed in.
      */
     public AnimatedVisibilityContent(y0.o_2 modifier, boolean showFlag, i7.r_2 rowsState, v3.t_2 navigator, g1_2 state, g1_2 state2, j1.a_2 launcher, i7.r_2 sharedStore, i7.r_2 sharedStore2, i7.r_2 sharedStore3, i7.r_2 sharedStore4, g1_2 state3, g1_2 state4, g1_2 state5, g1_2 state6, g1_2 state7, g1_2 state8, g1_2 state9) {
@@ -60,10 +60,10 @@ public final class AnimatedVisibilityContent extends i7.h_2 implements h7.f_2 {
         m0.m_2 composer = (m0.m_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        // A new NumberSpeakTask is built on every call. Fields go in NumberSpeakTask's constructor
+        // A new NextGameAction is built on every call. Fields go in NextGameAction's constructor
         // order, and showFlag decides which of its two paths runs. Swapping any two state
         // arguments of the same type would still compile but wire the wrong state.
-        i7.g.c(new NumberSpeakTask(this.showFlag, this.rowsState, this.speaker, this.counterState, this.listState, this.animator, this.gridRows, this.gridColumns, this.rowLabels, this.colLabels, this.selectedState, this.rowIndexState, this.columnIndexState, this.answerState, this.scoreState, this.sequenceState, this.busyState), this.visibility, false, null, null, null, null, null, null, ButtonSpecs.fifthSpec, composer, 805306416, 508);
+        i7.g.c(new NextGameAction(this.showFlag, this.rowsState, this.speaker, this.counterState, this.listState, this.animator, this.gridRows, this.gridColumns, this.rowLabels, this.colLabels, this.selectedState, this.rowIndexState, this.columnIndexState, this.answerState, this.scoreState, this.sequenceState, this.busyState), this.visibility, false, null, null, null, null, null, null, ButtonSpecs.fifthSpec, composer, 805306416, 508);
         return y6.j_2.a;
     }
 }

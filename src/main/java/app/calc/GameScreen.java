@@ -208,7 +208,7 @@ public abstract class GameScreen {
         }
         // Regenerate the rows whenever the term count, the digits or the round changes.
         ComposerUtil.launchedEffectWithKeys(((Number) termCount.getValue()).intValue(), ((Number) digitsState.getValue()).intValue(),
-                ((Number) round.getValue()).intValue(), new ResetStateCoroutine(rowsRef, questionCount, termCount, digitsState, null), composerImpl);
+                ((Number) round.getValue()).intValue(), new RefillRowsEffect(rowsRef, questionCount, termCount, digitsState, null), composerImpl);
         // Each of the following remembered values is recomputed only when round changes or on
         // first composition. Between rounds they keep their values even if the rows are refilled.
         // The chain runs rows → currentRow → answer → shownText, so the order of these blocks
@@ -507,7 +507,7 @@ public abstract class GameScreen {
         // Recomposition restarts with the resolved arguments, so the defaults are not applied a
         // second time.
         if (restartScope != null) {
-            restartScope.updateBlock = new TtsScreenContent(tts2, ttsLocale2, gameType, navController2, autoMode2, changed, defaults, 0);
+            restartScope.updateBlock = new GameScreenRestart(tts2, ttsLocale2, gameType, navController2, autoMode2, changed, defaults, 0);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class GameScreen {
         boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(index) || (changed & 6) == 4) | composerImpl.changed(primaryColor) | composerImpl.changed(faintColor);
         Object effectValue = composerImpl.rememberedValue();
         if (keysChanged || effectValue == empty) {
-            SelectionUpdater effect = new SelectionUpdater(index, primaryColor, faintColor, selectedIndex, cellBorderWidth, cellBorderColor, null);
+            HighlightEffect effect = new HighlightEffect(index, primaryColor, faintColor, selectedIndex, cellBorderWidth, cellBorderColor, null);
             composerImpl.updateRememberedValue(effect);
             effectValue = effect;
         }
@@ -642,7 +642,7 @@ public abstract class GameScreen {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierRoot, 15), composerImpl);
         Modifier cellModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifierRoot,
-                new TtsInitializer(index, selectedIndex, lastIndex, tts, locale, (j1.a_2) launcher, rowListRef, currentRowRef, answerRef, showResult, isCorrect))
+                new QuestionClick(index, selectedIndex, lastIndex, tts, locale, (j1.a_2) launcher, rowListRef, currentRowRef, answerRef, showResult, isCorrect))
                 .then(androidx.compose.foundation.layout.c_2.a), cellHeight), ((Number) cellBorderWidth.getValue()).intValue(),
                 ((PackedColor) cellBorderColor.getValue()).value, RoundedCorners.rounded(16));
         Alignment center = Alignments.center;
@@ -1141,7 +1141,7 @@ public abstract class GameScreen {
         }
         ValueUpdater.invokeContent(0, content, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
         // Keyed on the digit count, so it runs on first composition and again after each change.
-        ComposerUtil.launchedEffect(((Number) digits.getValue()).intValue(), new DigitsLogger(context, digits, null), composerImpl);
+        ComposerUtil.launchedEffect(((Number) digits.getValue()).intValue(), new SaveDigitsEffect(context, digits, null), composerImpl);
         composerImpl.startReplaceableGroup(1457157108);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(693286680);
@@ -1171,7 +1171,7 @@ public abstract class GameScreen {
                 null, ComposeConstants.minusButton, composerImpl, 805306368, 510);
         TextFns.text(ValueUpdater.concat(" ", ((Number) digits.getValue()).intValue(), " "), null, 0L, TextUnits.sp(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        ComposeWidgets.button(new CounterStep(maxDigits, digits, autoMode, navController, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
+        ComposeWidgets.button(new IncreaseDigitsClick(maxDigits, digits, autoMode, navController, round, (j1.a_2) launcher, isCorrect, showResult, showAnswer, selectedIndex), null, false, null, null, null, null, null,
                 null, ComposeConstants.plusButton, composerImpl, 805306368, 510);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);
         ValueUpdater.endGroups(composerImpl, false, true, false, false);

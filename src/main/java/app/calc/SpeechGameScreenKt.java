@@ -592,7 +592,7 @@ public abstract class SpeechGameScreenKt {
         // The stored block recalls GameScreen with the resolved arguments and the original changed
         // and defaults bits, so a restart sees the same inputs.
         if (scope != null) {
-            scope.updateBlock = new TtsScreenContent(activeSpeech, activeLocale, gameType, activeConfig, mixed,
+            scope.updateBlock = new GameScreenRestart(activeSpeech, activeLocale, gameType, activeConfig, mixed,
                     changed, defaults, 1);
         }
     }
@@ -869,7 +869,7 @@ public abstract class SpeechGameScreenKt {
                 new BorderModifierNodeElement(borderSize, borderBrush, cornerShape)
                         .then(androidx.compose.foundation.layout.c_2.c)
                         .then(androidx.compose.foundation.layout.c_2.a),
-                new StartSessionAction((h7.c_2) onSelect, index, speech, locale, leftRef, rightRef, matchedLeftRef,
+                new CellClickAction((h7.c_2) onSelect, index, speech, locale, leftRef, rightRef, matchedLeftRef,
                         matchedRightRef, (j1.a_2) feedback, leftSelected, rightSelected, selectionMade, progressKey));
         ui.Alignment center = ui.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
@@ -1382,10 +1382,10 @@ public abstract class SpeechGameScreenKt {
             }
             helpers.ComposeGroups.materialize(0, rowCountContent, new NodeUpdater(composerImpl), composerImpl,
                     2058660585);
-            // DigitsLogger relaunches whenever the digit count changes and receives the context
+            // SaveDigitsEffect relaunches whenever the digit count changes and receives the context
             // for its work.
             runtime.Effects.launchedEffect(((Number) digitCount.getValue()).intValue(),
-                    new DigitsLogger(context, digitCount, null), composerImpl);
+                    new SaveDigitsEffect(context, digitCount, null), composerImpl);
             internal.Widgets.iconButton(
                     new DecrementCounterAction(rowCount, feedback, matchedLeftRef, matchedRightRef, linesRef, leftRef,
                             rightRef, answerChecked, selectionMade, answerVisible, remainingLines, leftSelected,

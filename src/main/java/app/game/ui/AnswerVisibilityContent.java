@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content that draws a column: a clickable answer box, the answer input field and
- * an 8-unit spacer. The box click and the field's action each build a RenderActionLambda over the
+ * an 8-unit spacer. The box click and the field's action each build a CheckAnswerAction over the
  * same states, so both run the same check.
  */
 public final class AnswerVisibilityContent extends i7.h_2 implements h7.f_2 {
@@ -88,7 +88,7 @@ public final class AnswerVisibilityContent extends i7.h_2 implements h7.f_2 {
       y0.g contentAlignment = y0.a_2.v;
       // Clicking the answer box checks the answer
       y0.o_2 boxModifier = androidx.compose.foundation.a_2.g(w7.o_2.f(androidx.compose.foundation.layout.c_2.a, 1.0F),
-            new RenderActionLambda(controller, ref, numbers, operation, expected, answer, feedback, score, 0));
+            new CheckAnswerAction(controller, ref, numbers, operation, expected, answer, feedback, score, 0));
       composerImpl.b0(733328855);
       q1.j0_2 boxPolicy = z.q_2.c(contentAlignment, false, composerImpl);
       composerImpl.b0(-1323940314);
@@ -184,7 +184,7 @@ public final class AnswerVisibilityContent extends i7.h_2 implements h7.f_2 {
       composerImpl.t(false);
       // Variant 1 runs the same check as clicking the answer box.
       GameScreen.answerField(currentAnswer, null, onAnswerChange, null, null, null, false, false,
-            new RenderActionLambda(controller, ref, numbers, operation, expected, answer, feedback, score, 1), null,
+            new CheckAnswerAction(controller, ref, numbers, operation, expected, answer, feedback, score, 1), null,
             null, false, false, null, composerImpl, 384, 0, 16122);
       androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
       // These closing calls pair with the column's opening calls above. Their number and order

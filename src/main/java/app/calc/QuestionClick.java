@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Callback that stores the selection, prepares speech, and sets doneState from whether the
  * selected list matches sizes.
  */
-public final class TtsInitializer extends i7.h_2 implements h7.a_2 {
+public final class QuestionClick extends i7.h_2 implements h7.a_2 {
     public final int selection;
     public final g1_2 indexState;
     public final g1_2 selectedState;
@@ -26,7 +26,7 @@ public final class TtsInitializer extends i7.h_2 implements h7.a_2 {
     public final g1_2 readyState;
     public final g1_2 doneState;
 
-    public TtsInitializer(int selection, g1_2 indexState, g1_2 selectedState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, i7.r_2 text, g1_2 readyState, g1_2 doneState) {
+    public QuestionClick(int selection, g1_2 indexState, g1_2 selectedState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, i7.r_2 text, g1_2 readyState, g1_2 doneState) {
         super(0);
         this.selection = selection;
         this.indexState = indexState;

@@ -10,7 +10,7 @@ import m0.m_2;
  * Recomposition lambda for the game screens. Kind 0 calls GameScreen.showGame and every other kind
  * calls SpeechGameScreenKt.GameScreen, both with the same arguments.
  */
-public final class TtsScreenContent extends i7.h_2 implements h7.e_2 {
+public final class GameScreenRestart extends i7.h_2 implements h7.e_2 {
     public final int kind;
     public final TextToSpeech speech;
     public final Locale locale;
@@ -20,7 +20,7 @@ public final class TtsScreenContent extends i7.h_2 implements h7.e_2 {
     public final int changed;
     public final int flags;
 
-    public TtsScreenContent(TextToSpeech speech, Locale locale, GameSelect state, v3.t_2 config, boolean flag, int changed, int flags, int kind) {
+    public GameScreenRestart(TextToSpeech speech, Locale locale, GameSelect state, v3.t_2 config, boolean flag, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.speech = speech;

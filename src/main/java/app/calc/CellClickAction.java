@@ -9,7 +9,7 @@ import m0.g1_2;
 /**
  * Starts a session. fourthState is not passed to onTileSelected; it is only used as the counter below.
  */
-public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
+public final class CellClickAction extends i7.h_2 implements h7.a_2 {
     public final int count;
     public final TextToSpeech speech;
     public final Locale locale;
@@ -24,7 +24,7 @@ public final class StartSessionAction extends i7.h_2 implements h7.a_2 {
     public final g1_2 fourthState;
     public final h7.c_2 onAnswer;
 
-    public StartSessionAction(
+    public CellClickAction(
         h7.c_2 onAnswer,
         int count,
         TextToSpeech speech,

@@ -12,11 +12,11 @@ import m0.g1_2;
  * Coroutine block that passes the current digit state once to AppPrefs.putString, with "nonMixDigits" as
  * the third argument.
  */
-public final class DigitsLogger extends d7.i_2 implements h7.e_2 {
+public final class SaveDigitsEffect extends d7.i_2 implements h7.e_2 {
     public final Context context;
     public final g1_2 digitsState;
 
-    public DigitsLogger(Context context, g1_2 digitsState, e_2 continuation) {
+    public SaveDigitsEffect(Context context, g1_2 digitsState, e_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.digitsState = digitsState;
@@ -24,14 +24,14 @@ public final class DigitsLogger extends d7.i_2 implements h7.e_2 {
 
     @Override
     public final e_2 a(Object value, e_2 continuation) {
-        return new DigitsLogger(this.context, this.digitsState, continuation);
+        return new SaveDigitsEffect(this.context, this.digitsState, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        DigitsLogger digitsLogger = (DigitsLogger) a((r7.y_2) scope, (e_2) continuation);
+        SaveDigitsEffect saveDigitsEffect = (SaveDigitsEffect) a((r7.y_2) scope, (e_2) continuation);
         y6.j_2 unit = y6.j_2.a;
-        digitsLogger.q(unit);
+        saveDigitsEffect.q(unit);
         return unit;
     }
 

@@ -8,7 +8,7 @@ import m0.g1_2;
 /**
  * Sets the look of one item by comparing its index with the selected state.
  */
-public final class SelectionUpdater extends d7.i_2 implements h7.e_2 {
+public final class HighlightEffect extends d7.i_2 implements h7.e_2 {
     public final int index;
     public final long timeA;
     public final long timeB;
@@ -16,7 +16,7 @@ public final class SelectionUpdater extends d7.i_2 implements h7.e_2 {
     public final g1_2 stateA;
     public final g1_2 stateB;
 
-    public SelectionUpdater(int index, long timeA, long timeB, g1_2 selected, g1_2 stateA, g1_2 stateB, e_2 continuation) {
+    public HighlightEffect(int index, long timeA, long timeB, g1_2 selected, g1_2 stateA, g1_2 stateB, e_2 continuation) {
         super(2, continuation);
         this.index = index;
         this.timeA = timeA;
@@ -28,14 +28,14 @@ public final class SelectionUpdater extends d7.i_2 implements h7.e_2 {
 
     @Override
     public final e_2 a(Object value, e_2 continuation) {
-        return new SelectionUpdater(this.index, this.timeA, this.timeB, this.selected, this.stateA, this.stateB, continuation);
+        return new HighlightEffect(this.index, this.timeA, this.timeB, this.selected, this.stateA, this.stateB, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        SelectionUpdater selectionUpdater = (SelectionUpdater) a((r7.y_2) scope, (e_2) continuation);
+        HighlightEffect highlightEffect = (HighlightEffect) a((r7.y_2) scope, (e_2) continuation);
         y6.j_2 unit = y6.j_2.a;
-        selectionUpdater.q(unit);
+        highlightEffect.q(unit);
         return unit;
     }
 

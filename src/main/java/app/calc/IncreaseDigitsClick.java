@@ -6,7 +6,7 @@ import m0.g1_2;
  * Click handler that raises counter by one, capped at limit, and then calls
  * GameScreen.resetCounters with the other captured values.
  */
-public final class CounterStep extends i7.h_2 implements h7.a_2 {
+public final class IncreaseDigitsClick extends i7.h_2 implements h7.a_2 {
     public final /* synthetic */ int limit;
     public final /* synthetic */ g1_2 counter;
     public final /* synthetic */ boolean enabled;
@@ -18,7 +18,7 @@ public final class CounterStep extends i7.h_2 implements h7.a_2 {
     public final /* synthetic */ g1_2 pending;
     public final /* synthetic */ g1_2 finished;
 
-    public CounterStep(int limit, g1_2 counter, boolean enabled, v3.t_2 actions, g1_2 scores, j1.a_2 tracker, g1_2 rows, g1_2 progress, g1_2 pending, g1_2 finished) {
+    public IncreaseDigitsClick(int limit, g1_2 counter, boolean enabled, v3.t_2 actions, g1_2 scores, j1.a_2 tracker, g1_2 rows, g1_2 progress, g1_2 pending, g1_2 finished) {
         super(0);
         this.limit = limit;
         this.counter = counter;

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.jq0;
  * Coroutine body that empties store.s and rebuilds the rows from the three states. A copy made by
  * a shares the same store and states.
  */
-public final class ResetStateCoroutine extends d7.i_2 implements h7.e_2 {
+public final class RefillRowsEffect extends d7.i_2 implements h7.e_2 {
     public final i7.r_2 store;
     public final m0.g1_2 firstState;
     public final m0.g1_2 secondState;
     public final m0.g1_2 thirdState;
 
-    public ResetStateCoroutine(i7.r_2 store, m0.g1_2 firstState, m0.g1_2 secondState, m0.g1_2 thirdState, b7.e_2 continuation) {
+    public RefillRowsEffect(i7.r_2 store, m0.g1_2 firstState, m0.g1_2 secondState, m0.g1_2 thirdState, b7.e_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.firstState = firstState;
@@ -22,12 +22,12 @@ public final class ResetStateCoroutine extends d7.i_2 implements h7.e_2 {
 
     @Override
     public final b7.e_2 a(Object obj, b7.e_2 continuation) {
-        return new ResetStateCoroutine(store, firstState, secondState, thirdState, continuation);
+        return new RefillRowsEffect(store, firstState, secondState, thirdState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) a((r7.y_2) obj, (b7.e_2) obj2)).q(y6.j_2.a);
+        return ((RefillRowsEffect) a((r7.y_2) obj, (b7.e_2) obj2)).q(y6.j_2.a);
     }
 
     @Override

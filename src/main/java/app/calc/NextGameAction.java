@@ -10,13 +10,13 @@ import m0.g1_2;
  * Click handler with two paths. When showNumber is false it resets the current game. Otherwise it
  * moves the shared GameScreen step counters on and navigates to the next game type.
  */
-public final class NumberSpeakTask extends i7.h_2 implements h7.a_2 {
+public final class NextGameAction extends i7.h_2 implements h7.a_2 {
     public final /* synthetic */ boolean showNumber;
     public final /* synthetic */ i7.r_2 numberRows;
-    public final /* synthetic */ v3.t_2 speaker;
+    public final /* synthetic */ v3.t_2 navigator;
     public final /* synthetic */ g1_2 counterState;
     public final /* synthetic */ g1_2 listState;
-    public final /* synthetic */ j1.a_2 animator;
+    public final /* synthetic */ j1.a_2 launcher;
     public final /* synthetic */ i7.r_2 gridRows;
     public final /* synthetic */ i7.r_2 gridColumns;
     public final /* synthetic */ i7.r_2 rowLabels;
@@ -29,14 +29,14 @@ public final class NumberSpeakTask extends i7.h_2 implements h7.a_2 {
     public final /* synthetic */ g1_2 sequenceState;
     public final /* synthetic */ g1_2 busyState;
 
-    public NumberSpeakTask(boolean showNumber, i7.r_2 sharedStore, v3.t_2 navigator, g1_2 state, g1_2 state2, j1.a_2 launcher, i7.r_2 sharedStore2, i7.r_2 sharedStore3, i7.r_2 sharedStore4, i7.r_2 sharedStore5, g1_2 state3, g1_2 state4, g1_2 state5, g1_2 state6, g1_2 state7, g1_2 state8, g1_2 state9) {
+    public NextGameAction(boolean showNumber, i7.r_2 sharedStore, v3.t_2 navigator, g1_2 state, g1_2 state2, j1.a_2 launcher, i7.r_2 sharedStore2, i7.r_2 sharedStore3, i7.r_2 sharedStore4, i7.r_2 sharedStore5, g1_2 state3, g1_2 state4, g1_2 state5, g1_2 state6, g1_2 state7, g1_2 state8, g1_2 state9) {
         super(0);
         this.showNumber = showNumber;
         this.numberRows = sharedStore;
-        this.speaker = navigator;
+        this.navigator = navigator;
         this.counterState = state;
         this.listState = state2;
-        this.animator = launcher;
+        this.launcher = launcher;
         this.gridRows = sharedStore2;
         this.gridColumns = sharedStore3;
         this.rowLabels = sharedStore4;
@@ -52,7 +52,7 @@ public final class NumberSpeakTask extends i7.h_2 implements h7.a_2 {
 
     @Override
     public final Object d() {
-        j1.a_2 launcher = this.animator;
+        j1.a_2 launcher = this.launcher;
         i7.r_2 sharedStore = this.gridRows;
         i7.r_2 sharedStore2 = this.gridColumns;
         i7.r_2 sharedStore3 = this.rowLabels;
@@ -97,7 +97,7 @@ public final class NumberSpeakTask extends i7.h_2 implements h7.a_2 {
             }
             // gameTypes needs at least five entries for every step to be valid. The route is the
             // game id as text, so an id of 3 navigates with "3".
-            v3.t_2.i(this.speaker, String.valueOf(((GameSelect) GameScreen.gameTypes.get(GameScreen.stepIndex)).id));
+            v3.t_2.i(this.navigator, String.valueOf(((GameSelect) GameScreen.gameTypes.get(GameScreen.stepIndex)).id));
         }
         return y6.j_2.a;
     }

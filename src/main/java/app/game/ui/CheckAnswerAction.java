@@ -3,7 +3,7 @@ package app.game.ui;
 import app.screen.GameScreen;
 
 /** Action that checks the entered answer against the current problem. */
-public final class RenderActionLambda extends i7.h_2 implements h7.a_2 {
+public final class CheckAnswerAction extends i7.h_2 implements h7.a_2 {
    public final int variant;
    public final j1.a_2 controller;
    public final i7.r_2 ref;
@@ -14,7 +14,7 @@ public final class RenderActionLambda extends i7.h_2 implements h7.a_2 {
    public final m0.g1_2 feedback;
    public final m0.g1_2 score;
 
-   public RenderActionLambda(
+   public CheckAnswerAction(
       j1.a_2 controller,
       i7.r_2 ref,
       m0.g1_2 numbers,
