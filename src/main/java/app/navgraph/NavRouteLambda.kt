@@ -92,9 +92,9 @@ class NavRouteLambda(
                 // "finish/{total}/{won}/{time}" pattern registered below, or the route cannot be
                 // filled from them.
                 val list = listOf<f_2>(
-                    i_2.q("total", NavGraphConfigurator.NAV_ARG_INT),
-                    i_2.q("won", NavGraphConfigurator.NAV_ARG_BOOL),
-                    i_2.q("time", NavGraphConfigurator.NAV_ARG_FLOAT)
+                    i_2.q("total", NavGraphConfigurator.TOTAL_ARGUMENT),
+                    i_2.q("won", NavGraphConfigurator.WON_ARGUMENT),
+                    i_2.q("time", NavGraphConfigurator.TIME_ARGUMENT)
                 )
                 val resultScreen = ResultScreenLambda(navHost, 1)
                 g.j0(

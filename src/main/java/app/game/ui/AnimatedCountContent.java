@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Animated content lambda that renders the target count as text
 public final class AnimatedCountContent extends i7.h_2 implements h7.g {
-    public final long $numbersCount;
+    public final long $fontSize;
 
-    public AnimatedCountContent(long numbersCount) {
+    public AnimatedCountContent(long fontSize) {
         super(4);
-        this.$numbersCount = numbersCount;
+        this.$fontSize = fontSize;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class AnimatedCountContent extends i7.h_2 implements h7.g {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetCount, "targetCount");
-        // numbersCount is passed unchanged into every draw of the target text.
-        g4.b(targetCount, null, ((h0_2) ((m0.r_2) composer).m(j0_2.a)).a, this.$numbersCount, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        // fontSize is passed unchanged into every draw of the target text.
+        g4.b(targetCount, null, ((h0_2) ((m0.r_2) composer).m(j0_2.a)).a, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return y6.j_2.a;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * argument.
  */
 public final class NavGraphConfigurator extends i7.h_2 implements h7.c_2 {
-    public static final NavGraphConfigurator NAV_ARG_BOOL = new NavGraphConfigurator(2);
-    public static final NavGraphConfigurator NAV_ARG_FLOAT = new NavGraphConfigurator(3);
-    public static final NavGraphConfigurator NAV_ARG_INT = new NavGraphConfigurator(1);
-    public static final NavGraphConfigurator NAV_ARG_STRING_HOLDER = new NavGraphConfigurator(0);
+    public static final NavGraphConfigurator WON_ARGUMENT = new NavGraphConfigurator(2);
+    public static final NavGraphConfigurator TIME_ARGUMENT = new NavGraphConfigurator(3);
+    public static final NavGraphConfigurator TOTAL_ARGUMENT = new NavGraphConfigurator(1);
+    public static final NavGraphConfigurator MAIN_GRAPH = new NavGraphConfigurator(0);
     public final int index;
 
     public NavGraphConfigurator(int index) {
@@ -21,8 +21,7 @@ public final class NavGraphConfigurator extends i7.h_2 implements h7.c_2 {
     }
 
     /**
-     * Every branch assigns the same type, v3.p0_2.b, so the BOOL, FLOAT and INT constants all
-     * produce identical argument settings despite their names.
+     * Every branch assigns the same type, v3.p0_2.b (IntType): total, won and time are all ints.
      */
     public final void configure(v3.h_2 builder) {
         v3.j0_2 navType = v3.p0_2.b;

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 // Composable content for the +/- labels of the step TextButtons
 public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
     public final int variant;
-    public final long $cellSize;
+    public final long $fontSize;
 
     /**
-     * variant selects the label, and cellSize is passed to every label drawn.
+     * variant selects the label, and fontSize is passed to every label drawn.
      */
-    public StepButtonContent(int variant, long cellSize) {
+    public StepButtonContent(int variant, long fontSize) {
         super(3);
         this.variant = variant;
-        this.$cellSize = cellSize;
+        this.$fontSize = fontSize;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("-", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -46,7 +46,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("+", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("+", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("-", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("+", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("+", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -79,7 +79,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("-", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("-", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class StepButtonContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                g4.b("+", null, 0L, this.$cellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                g4.b("+", null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
         }
     }

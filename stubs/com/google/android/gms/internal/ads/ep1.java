@@ -40,7 +40,7 @@ public final class ep1 {
         m0.r_2 c = (m0.r_2) composer;
         c.b0(-1358925745);
         v3.f0_2 run = factory.ConfigFactory.rememberConfig(new config.ConfigItem[0], c);
-        navhost.NavHosts.navHost(run, "main", null, app.game.ui.NavGraphConfigurator.NAV_ARG_STRING_HOLDER, c);
+        navhost.NavHosts.navHost(run, "main", null, app.game.ui.NavGraphConfigurator.MAIN_GRAPH, c);
         c.t(false);
     }
 }
