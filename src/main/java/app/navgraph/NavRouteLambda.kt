@@ -65,10 +65,10 @@ class NavRouteLambda(
             else -> {
                 val builder = value as d0_2
                 val navHost = source as f0_2
-                val route = extra as a_2
-                val argument = label as String
-                val content = left as a_2
-                val composeRoute = ComposeRouteLambda(navHost, route, argument, content)
+                val onEnter = extra as a_2
+                val operation = label as String
+                val onStart = left as a_2
+                val composeRoute = ComposeRouteLambda(navHost, onEnter, operation, onStart)
                 g.j0(
                     builder,
                     "start",
@@ -79,7 +79,7 @@ class NavRouteLambda(
 
                 // The right and config fields are only read on this path and must hold e_2 and t_2
                 // values.
-                val routeComposable = RouteComposable(navHost, argument, route, right as e_2, config as t_2)
+                val routeComposable = RouteComposable(navHost, operation, onEnter, right as e_2, config as t_2)
                 g.j0(
                     builder,
                     "game",

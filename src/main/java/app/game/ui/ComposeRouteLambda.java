@@ -1,25 +1,25 @@
 package app.game.ui;
 
-import app.game.screens.CounterUtils;
+import app.game.screens.AnzanScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable destination body. It forwards the stored nav host, route, argument and content to
- * ActionScreen with flags 8 and 0.
+ * Composable destination body. It forwards the stored nav controller, onEnter, operation and onStart
+ * to ActionScreen with flags 8 and 0.
  */
 public final class ComposeRouteLambda extends i7.h_2 implements h7.g {
-    public final v3.f0_2 navHost;
-    public final h7.a_2 route;
-    public final String argument;
-    public final h7.a_2 content;
+    public final v3.f0_2 navController;
+    public final h7.a_2 onEnter;
+    public final String operation;
+    public final h7.a_2 onStart;
 
-    public ComposeRouteLambda(v3.f0_2 navHost, h7.a_2 route, String argument, h7.a_2 content) {
+    public ComposeRouteLambda(v3.f0_2 navController, h7.a_2 onEnter, String operation, h7.a_2 onStart) {
         super(4);
-        this.navHost = navHost;
-        this.route = route;
-        this.argument = argument;
-        this.content = content;
+        this.navController = navController;
+        this.onEnter = onEnter;
+        this.operation = operation;
+        this.onStart = onStart;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ComposeRouteLambda extends i7.h_2 implements h7.g {
         // used afterward.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        CounterUtils.ActionScreen(this.navHost, this.route, this.argument, this.content, composer, 8, 0);
+        AnzanScreens.ActionScreen(this.navController, this.onEnter, this.operation, this.onStart, composer, 8, 0);
         return y6.j_2.a;
     }
 }

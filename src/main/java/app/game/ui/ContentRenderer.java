@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import app.game.nav.Navigation;
-import app.game.screens.CounterUtils;
+import app.game.screens.AnzanScreens;
 
 /**
  * Renders one of two screens. The constructor used fixes mode: the first sets 0 for NavScreen, the
@@ -43,7 +43,7 @@ public final class ContentRenderer extends i7.h_2 implements h7.e_2 {
                 Navigation.NavScreen((v3.f0_2) this.navController, this.label, (h7.a_2) contentOne, (h7.a_2) contentTwo, (h7.a_2) contentThree, composer, m0.t_2.n(changedBits | 1));
                 return;
             default:
-                CounterUtils.RouteScreen(this.navController, (String) contentOne, this.label, (h7.e_2) contentTwo, (v3.t_2) contentThree, composer, m0.t_2.n(changedBits | 1));
+                AnzanScreens.RouteScreen(this.navController, (String) contentOne, this.label, (h7.e_2) contentTwo, (v3.t_2) contentThree, composer, m0.t_2.n(changedBits | 1));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.game.screens.CounterUtils;
+import app.game.screens.AnzanScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteComposable extends i7.h_2 implements h7.g {
     public final v3.f0_2 navController;
-    public final String route;
-    public final h7.a_2 content;
-    public final h7.e_2 optionalContent;
-    public final v3.t_2 navArguments;
+    public final String operation;
+    public final h7.a_2 onEnter;
+    public final h7.e_2 header;
+    public final v3.t_2 navigator;
 
-    public RouteComposable(v3.f0_2 navController, String route, h7.a_2 content, h7.e_2 optionalContent, v3.t_2 navArguments) {
+    public RouteComposable(v3.f0_2 navController, String operation, h7.a_2 onEnter, h7.e_2 header, v3.t_2 navigator) {
         super(4);
         this.navController = navController;
-        this.route = route;
-        this.content = content;
-        this.optionalContent = optionalContent;
-        this.navArguments = navArguments;
+        this.operation = operation;
+        this.onEnter = onEnter;
+        this.header = header;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class RouteComposable extends i7.h_2 implements h7.g {
         // used afterward.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        CounterUtils.RouteScreen(this.navController, this.route, this.content, this.optionalContent, this.navArguments, composer, 32776);
+        AnzanScreens.RouteScreen(this.navController, this.operation, this.onEnter, this.header, this.navigator, composer, 32776);
         return y6.j_2.a;
     }
 }

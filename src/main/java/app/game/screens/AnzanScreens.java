@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * The flash-number run's start and game screens.
  */
-public abstract class CounterUtils {
+public abstract class AnzanScreens {
     /** The settings before any is saved: digits, interval seconds, how many numbers. */
     public static final String DIGITS = "1";
     public static final String SECONDS = "1.0";
