@@ -13,41 +13,41 @@ import m0.g1_2;
  * GameScreen.showQuestion.
  */
 public final class GridItemsContent extends i7.h_2 implements h7.g {
-    public final GameSelect speechState;
-    public final i7.r_2 items;
-    public final long delay;
-    public final long duration;
-    public final boolean repeat;
-    public final g1_2 selectedState;
-    public final g1_2 indexState;
-    public final g1_2 flagState;
-    public final TextToSpeech speech;
+    public final GameSelect gameType;
+    public final i7.r_2 rowListRef;
+    public final long primaryColor;
+    public final long faintColor;
+    public final boolean smallScreen;
+    public final g1_2 borderWidth;
+    public final g1_2 selectedIndex;
+    public final g1_2 lastIndex;
+    public final TextToSpeech tts;
     public final Locale locale;
-    public final j1.a_2 listener;
-    public final i7.r_2 lists;
-    public final i7.r_2 sizes;
-    public final g1_2 textState;
-    public final g1_2 readyState;
-    public final g1_2 doneState;
+    public final j1.a_2 launcher;
+    public final i7.r_2 currentRowRef;
+    public final i7.r_2 answerRef;
+    public final g1_2 showResult;
+    public final g1_2 isCorrect;
+    public final g1_2 operation;
 
-    public GridItemsContent(GameSelect speechState, i7.r_2 items, long delay, long duration, boolean repeat, g1_2 selectedState, g1_2 indexState, g1_2 flagState, TextToSpeech speech, Locale locale, j1.a_2 listener, i7.r_2 lists, i7.r_2 sizes, g1_2 textState, g1_2 readyState, g1_2 doneState) {
+    public GridItemsContent(GameSelect gameType, i7.r_2 rowListRef, long primaryColor, long faintColor, boolean smallScreen, g1_2 borderWidth, g1_2 selectedIndex, g1_2 lastIndex, TextToSpeech tts, Locale locale, j1.a_2 launcher, i7.r_2 currentRowRef, i7.r_2 answerRef, g1_2 showResult, g1_2 isCorrect, g1_2 operation) {
         super(4);
-        this.speechState = speechState;
-        this.items = items;
-        this.delay = delay;
-        this.duration = duration;
-        this.repeat = repeat;
-        this.selectedState = selectedState;
-        this.indexState = indexState;
-        this.flagState = flagState;
-        this.speech = speech;
+        this.gameType = gameType;
+        this.rowListRef = rowListRef;
+        this.primaryColor = primaryColor;
+        this.faintColor = faintColor;
+        this.smallScreen = smallScreen;
+        this.borderWidth = borderWidth;
+        this.selectedIndex = selectedIndex;
+        this.lastIndex = lastIndex;
+        this.tts = tts;
         this.locale = locale;
-        this.listener = listener;
-        this.lists = lists;
-        this.sizes = sizes;
-        this.textState = textState;
-        this.readyState = readyState;
-        this.doneState = doneState;
+        this.launcher = launcher;
+        this.currentRowRef = currentRowRef;
+        this.answerRef = answerRef;
+        this.showResult = showResult;
+        this.isCorrect = isCorrect;
+        this.operation = operation;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class GridItemsContent extends i7.h_2 implements h7.g {
         if ((changed & 721) != 144 || !((m0.r_2) composer).H()) {
             // Shifting right by 3 and masking with 14 moves the index bits into the low positions,
             // so 32 gives 4 and 16 gives 2.
-            GameScreen.showQuestion(this.speechState, this.items, this.delay, this.duration, this.repeat, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.indexState, (runtime.MutableState) this.flagState, this.speech, this.locale, this.listener, this.lists, this.sizes, (runtime.MutableState) this.textState, (runtime.MutableState) this.readyState, (runtime.MutableState) this.doneState, index, composer, (changed >> 3) & 14);
+            GameScreen.showQuestion(this.gameType, this.rowListRef, this.primaryColor, this.faintColor, this.smallScreen, (runtime.MutableState) this.borderWidth, (runtime.MutableState) this.selectedIndex, (runtime.MutableState) this.lastIndex, this.tts, this.locale, this.launcher, this.currentRowRef, this.answerRef, (runtime.MutableState) this.showResult, (runtime.MutableState) this.isCorrect, (runtime.MutableState) this.operation, index, composer, (changed >> 3) & 14);
         } else {
             ((m0.r_2) composer).V();
         }

@@ -10,25 +10,25 @@ import m0.g1_2;
  */
 public final class HighlightEffect extends d7.i_2 implements h7.e_2 {
     public final int index;
-    public final long timeA;
-    public final long timeB;
+    public final long selectedColor;
+    public final long unselectedColor;
     public final g1_2 selected;
-    public final g1_2 stateA;
-    public final g1_2 stateB;
+    public final g1_2 borderWidth;
+    public final g1_2 borderColor;
 
-    public HighlightEffect(int index, long timeA, long timeB, g1_2 selected, g1_2 stateA, g1_2 stateB, e_2 continuation) {
+    public HighlightEffect(int index, long selectedColor, long unselectedColor, g1_2 selected, g1_2 borderWidth, g1_2 borderColor, e_2 continuation) {
         super(2, continuation);
         this.index = index;
-        this.timeA = timeA;
-        this.timeB = timeB;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
         this.selected = selected;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
     }
 
     @Override
     public final e_2 a(Object value, e_2 continuation) {
-        return new HighlightEffect(this.index, this.timeA, this.timeB, this.selected, this.stateA, this.stateB, continuation);
+        return new HighlightEffect(this.index, this.selectedColor, this.unselectedColor, this.selected, this.borderWidth, this.borderColor, continuation);
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class HighlightEffect extends d7.i_2 implements h7.e_2 {
         int answerCount = GameScreen.answerCount;
         int selectedIndex = ((Number) this.selected.getValue()).intValue();
         int index = this.index;
-        g1_2 stateB = this.stateB;
-        g1_2 stateA = this.stateA;
-        // The selected item gets 3 in stateA and timeA in stateB. Every other item gets 1 and
-        // timeB. With selected at 2, index 2 takes the first branch and index 0 the second.
+        g1_2 borderColor = this.borderColor;
+        g1_2 borderWidth = this.borderWidth;
+        // The selected item gets 3 in borderWidth and selectedColor in borderColor. Every other item gets 1 and
+        // unselectedColor. With selected at 2, index 2 takes the first branch and index 0 the second.
         if (index == selectedIndex) {
-            stateA.setValue(3);
-            stateB.setValue(new e1.q_2(this.timeA));
+            borderWidth.setValue(3);
+            borderColor.setValue(new e1.q_2(this.selectedColor));
         } else {
-            stateA.setValue(1);
-            stateB.setValue(new e1.q_2(this.timeB));
+            borderWidth.setValue(1);
+            borderColor.setValue(new e1.q_2(this.unselectedColor));
         }
         return y6.j_2.a;
     }

@@ -12,12 +12,12 @@ import m0.g1_2;
  * Items block that forwards every captured value plus the item index to GameCell.
  */
 public final class ItemsContent extends i7.h_2 implements h7.g {
-    public final /* synthetic */ int count;
-    public final /* synthetic */ long startTime;
-    public final /* synthetic */ long endTime;
-    public final /* synthetic */ g1_2 selectedState;
-    public final /* synthetic */ g1_2 answerState;
-    public final /* synthetic */ String label;
+    public final /* synthetic */ int selectedIndex;
+    public final /* synthetic */ long primaryColor;
+    public final /* synthetic */ long outlineColor;
+    public final /* synthetic */ g1_2 borderWidth;
+    public final /* synthetic */ g1_2 progressKey;
+    public final /* synthetic */ String side;
     public final /* synthetic */ i7.r_2 gridRows;
     public final /* synthetic */ i7.r_2 gridColumns;
     public final /* synthetic */ h7.c_2 callback;
@@ -25,7 +25,7 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
     public final /* synthetic */ Locale locale;
     public final /* synthetic */ i7.r_2 rowsState;
     public final /* synthetic */ i7.r_2 colsState;
-    public final /* synthetic */ j1.a_2 speaker;
+    public final /* synthetic */ j1.a_2 feedback;
     public final /* synthetic */ g1_2 rowIndexState;
     public final /* synthetic */ g1_2 columnIndexState;
     public final /* synthetic */ g1_2 sequenceState;
@@ -34,12 +34,12 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
 
     public ItemsContent(int i, long j, long j2, g1_2 state, g1_2 state2, String str, i7.r_2 sharedStore, i7.r_2 sharedStore2, h7.c_2 function1, TextToSpeech textToSpeech, Locale locale, i7.r_2 sharedStore3, i7.r_2 sharedStore4, j1.a_2 launcher, g1_2 state3, g1_2 state4, g1_2 state5, GameSelect gameSelect, g1_2 state6) {
         super(4);
-        this.count = i;
-        this.startTime = j;
-        this.endTime = j2;
-        this.selectedState = state;
-        this.answerState = state2;
-        this.label = str;
+        this.selectedIndex = i;
+        this.primaryColor = j;
+        this.outlineColor = j2;
+        this.borderWidth = state;
+        this.progressKey = state2;
+        this.side = str;
         this.gridRows = sharedStore;
         this.gridColumns = sharedStore2;
         this.callback = function1;
@@ -47,7 +47,7 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
         this.locale = locale;
         this.rowsState = sharedStore3;
         this.colsState = sharedStore4;
-        this.speaker = launcher;
+        this.feedback = launcher;
         this.rowIndexState = state3;
         this.columnIndexState = state4;
         this.sequenceState = state5;
@@ -76,7 +76,7 @@ public final class ItemsContent extends i7.h_2 implements h7.g {
         } else {
             // The last argument keeps the shifted index bits. With 32 set, (32 >> 3) & 14 is 4,
             // and with 16 set it is 2.
-            SpeechGameScreenKt.GameCell(this.count, this.startTime, this.endTime, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.answerState, this.label, this.gridRows, this.gridColumns, this.callback, this.speech, this.locale, this.rowsState, this.colsState, this.speaker, (runtime.MutableState) this.rowIndexState, (runtime.MutableState) this.columnIndexState, (runtime.MutableState) this.sequenceState, this.gameSelect, (runtime.MutableState) this.busyState, intValue, composer, (intValue2 >> 3) & 14);
+            SpeechGameScreenKt.GameCell(this.selectedIndex, this.primaryColor, this.outlineColor, (runtime.MutableState) this.borderWidth, (runtime.MutableState) this.progressKey, this.side, this.gridRows, this.gridColumns, this.callback, this.speech, this.locale, this.rowsState, this.colsState, this.feedback, (runtime.MutableState) this.rowIndexState, (runtime.MutableState) this.columnIndexState, (runtime.MutableState) this.sequenceState, this.gameSelect, (runtime.MutableState) this.busyState, intValue, composer, (intValue2 >> 3) & 14);
         }
         return y6.j_2.a;
     }
