@@ -8,7 +8,7 @@ import composable.ButtonSpec;
  */
 public abstract class ComposeConstants {
     public static final ButtonSpec animatedCount;
-    public static final ButtonSpec emptyButton;
+    public static final ButtonSpec nextButton;
     public static final ButtonSpec minusButton;
     public static final ButtonSpec plusButton;
 
@@ -16,6 +16,6 @@ public abstract class ComposeConstants {
         minusButton = new ButtonSpec(380443017, StepButtonContent.minusButtonContent, false);
         plusButton = new ButtonSpec(-272862990, StepButtonContent.plusButtonContent, false);
         animatedCount = new ButtonSpec(990743657, AnimatedCountContent.headerCountContent, false);
-        emptyButton = new ButtonSpec(1399298855, StepButtonContent.buttonContentA, false);
+        nextButton = new ButtonSpec(1399298855, StepButtonContent.nextButtonContent, false);
     }
 }

@@ -14,22 +14,22 @@ public final class GameScreenRestart extends i7.h_2 implements h7.e_2 {
     public final int kind;
     public final TextToSpeech speech;
     public final Locale locale;
-    public final GameSelect state;
-    public final v3.t_2 config;
-    public final boolean flag;
+    public final GameSelect gameType;
+    public final v3.t_2 navController;
+    public final boolean autoMode;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public GameScreenRestart(TextToSpeech speech, Locale locale, GameSelect state, v3.t_2 config, boolean flag, int changed, int flags, int kind) {
+    public GameScreenRestart(TextToSpeech speech, Locale locale, GameSelect gameType, v3.t_2 navController, boolean autoMode, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.speech = speech;
         this.locale = locale;
-        this.state = state;
-        this.config = config;
-        this.flag = flag;
+        this.gameType = gameType;
+        this.navController = navController;
+        this.autoMode = autoMode;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     public final void Content(m_2 composer, int changedMask) {
@@ -38,10 +38,10 @@ public final class GameScreenRestart extends i7.h_2 implements h7.e_2 {
         int changedFlags = this.changed | 1;
         switch (this.kind) {
             case 0:
-                GameScreen.showGame(this.speech, this.locale, this.state, (config.ConfigHolder) this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
+                GameScreen.showGame(this.speech, this.locale, this.gameType, (config.ConfigHolder) this.navController, this.autoMode, composer, m0.t_2.n(changedFlags), this.defaults);
                 return;
             default:
-                SpeechGameScreenKt.GameScreen(this.speech, this.locale, this.state, (navigation.ConfigHolder) this.config, this.flag, composer, m0.t_2.n(changedFlags), this.flags);
+                SpeechGameScreenKt.GameScreen(this.speech, this.locale, this.gameType, (navigation.ConfigHolder) this.navController, this.autoMode, composer, m0.t_2.n(changedFlags), this.defaults);
                 return;
         }
     }

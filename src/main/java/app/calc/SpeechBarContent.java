@@ -83,7 +83,7 @@ public final class SpeechBarContent extends i7.h_2 implements h7.f_2 {
                 m_2 composer = (m_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                i7.g.c(new RunAfterCoroutine(this.enabled, (v3.t_2) onItemClick, this.selectedIndex, (j1.a_2) context, (g1_2) onFirstAction, (g1_2) onSecondAction, (g1_2) onThirdAction, (g1_2) onFourthAction), (y0.o_2) items, false, null, null, null, null, null, null, ComposeConstants.emptyButton, composer, 805306416, 508);
+                i7.g.c(new RunAfterCoroutine(this.enabled, (v3.t_2) onItemClick, this.selectedIndex, (j1.a_2) context, (g1_2) onFirstAction, (g1_2) onSecondAction, (g1_2) onThirdAction, (g1_2) onFourthAction), (y0.o_2) items, false, null, null, null, null, null, null, ComposeConstants.nextButton, composer, 805306416, 508);
                 break;
             default:
                 z.a1_2 navBarScope = (z.a1_2) receiver;

@@ -72,13 +72,13 @@ public abstract class SpeechGameScreenKt {
         composerImpl.startReplaceableGroup(-716423647);
         // Remembered values are read by position, so these remember calls must keep the same order
         // and count on every composition. Reordering them would hand each state another's slot.
-        Object speakTriggerValue = composerImpl.rememberedValue();
+        Object sorobanNumberValue = composerImpl.rememberedValue();
         marker.EmptySlot empty = runtime.Slots.empty;
         EqualityPolicy policy = EqualityPolicy.instance;
-        // speakTrigger starts at 0 and is the key of GridSpeechTask below. Each change relaunches
+        // sorobanNumber starts at 0 and is the key of GridSpeechTask below. Each change relaunches
         // that task.
-        MutableState speakTrigger = (MutableState) (speakTriggerValue == empty
-                ? lazy.ComposeHelpers.rememberState(0, policy, composerImpl) : speakTriggerValue);
+        MutableState sorobanNumber = (MutableState) (sorobanNumberValue == empty
+                ? lazy.ComposeHelpers.rememberState(0, policy, composerImpl) : sorobanNumberValue);
         Object rowCountValue = lazy.ComposeHelpers.nextGroup(composerImpl, false, -716423529);
         boolean singleRow = gameType.updown;
         // Single-row games start with one row, all others with two.
@@ -357,10 +357,10 @@ public abstract class SpeechGameScreenKt {
         }
         MutableState sideKey = (MutableState) sideKeyValue;
         composerImpl.end(false);
-        // GridSpeechTask restarts only when speakTrigger changes. Selection changes alone do not
+        // GridSpeechTask restarts only when sorobanNumber changes. Selection changes alone do not
         // restart it.
-        runtime.Effects.launchedEffect(((Number) speakTrigger.getValue()).intValue(),
-                new GridSpeechTask(gameType, leftRef, rightRef, matchedLeftRef, speakTrigger, leftSelected,
+        runtime.Effects.launchedEffect(((Number) sorobanNumber.getValue()).intValue(),
+                new GridSpeechTask(gameType, leftRef, rightRef, matchedLeftRef, sorobanNumber, leftSelected,
                         rightSelected, activeSpeech, activeLocale, matchedRightRef, (j1.a_2) feedback, selectionMade,
                         progressKey, null),
                 composerImpl);
@@ -406,7 +406,7 @@ public abstract class SpeechGameScreenKt {
         }
         helpers.ComposeGroups.materialize(0, rootContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         int textFlags;
-        if (isHidden(answerVisible)) {
+        if (isSet(answerVisible)) {
             composerImpl.startReplaceableGroup(949747749);
             textFlags = 0;
         } else {
@@ -539,7 +539,7 @@ public abstract class SpeechGameScreenKt {
         }
         helpers.ComposeGroups.materialize(0, panelContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         // The panel is shown only while panelVisible holds true.
-        support.Compose.animatedVisibilityInColumn(columnScope, isFlipped(panelVisible), null, null, null, null,
+        support.Compose.animatedVisibilityInColumn(columnScope, isSet(panelVisible), null, null, null, null,
                 support.Compose.composableLambda(composerImpl, -491809126,
                         new AnimatedVisibilityContent((y0.o_2) boardSize, mixed, activeLinesRef, activeConfig, roundKey,
                                 currentLine, (j1.a_2) feedback, matchedLeftRef, matchedRightRef, leftRef, rightRef,
@@ -547,7 +547,7 @@ public abstract class SpeechGameScreenKt {
                                 rightSelected, progressKey)),
                 composerImpl, 1572870, 30);
         helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
-        DrawCounter(gameType, matchedLeftRef, speakTrigger, composerImpl);
+        DrawCounter(gameType, matchedLeftRef, sorobanNumber, composerImpl);
         composerImpl.startReplaceableGroup(-1694130952);
         // The row and digit controls appear only in non-mixed games. Mixed games keep the digit
         // count from the defaults.
@@ -990,7 +990,7 @@ public abstract class SpeechGameScreenKt {
     }
 
     public static final void DrawCounter(GameSelect gameType, i7.r_2 matchedLeftRef,
-            MutableState speakTrigger, runtime.Composer composer) {
+            MutableState sorobanNumber, runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1597887054);
         if (gameType.bottomSoro) {
@@ -1000,7 +1000,7 @@ public abstract class SpeechGameScreenKt {
             composerImpl.startReplaceableGroup(-250188832);
             Object onDoneValue = composerImpl.rememberedValue();
             if (onDoneValue == runtime.Slots.empty) {
-                onDoneValue = new platform.StateSetter(speakTrigger, 5);
+                onDoneValue = new platform.StateSetter(sorobanNumber, 5);
                 composerImpl.updateRememberedValue(onDoneValue);
             }
             // The setter is remembered once, so the same instance reaches the soroban on every
@@ -1012,10 +1012,6 @@ public abstract class SpeechGameScreenKt {
             composerImpl.end(false);
         }
         composerImpl.end(false);
-    }
-
-    public static final boolean isFlipped(MutableState flag) {
-        return (Boolean) flag.getValue();
     }
 
     /**
@@ -1289,24 +1285,23 @@ public abstract class SpeechGameScreenKt {
         composerImpl.end(false);
     }
 
-    public static final boolean isHidden(MutableState flag) {
+    public static final boolean isSet(MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
     /**
      * Appends targetLines rows to the cache in lines without clearing it first, so calling it on a
-     * non-empty cache grows it. Callers pass rowCount as max and digitCount as min. A count of
-     * zero or less adds nothing.
+     * non-empty cache grows it. A count of zero or less adds nothing.
      */
-    public static final void fillRandomRows(m0.g1_2 targetLines, i7.r_2 lines, m0.g1_2 max,
-            m0.g1_2 min) {
+    public static final void fillRandomRows(m0.g1_2 targetLines, i7.r_2 lines, m0.g1_2 termCount,
+            m0.g1_2 digitCount) {
         int count = ((Number) targetLines.getValue()).intValue();
         for (int index = 0; index < count; index++) {
-            ArrayList digits = counter.CounterUtils.randomRange(((Number) max.getValue()).intValue(),
-                    ((Number) min.getValue()).intValue());
+            ArrayList terms = counter.CounterUtils.randomRange(((Number) termCount.getValue()).intValue(),
+                    ((Number) digitCount.getValue()).intValue());
             // Each row ends with the sum of its terms
             ((state.StringCache) lines.s).add(CollectionsKt.toList(CollectionsKt.plus(
-                    digits, Integer.valueOf(CollectionsKt.sumOfInt(digits)))));
+                    terms, Integer.valueOf(CollectionsKt.sumOfInt(terms)))));
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kinds 1, 3, 8 and 10 show "+", kind 5 draws nothing, and all others show the Next label.
  */
 public final class StepButtonContent extends Lambda implements Function3 {
-    public static final StepButtonContent buttonContentA;
+    public static final StepButtonContent nextButtonContent;
     public static final StepButtonContent buttonContentB;
     public static final StepButtonContent buttonContentE;
 
@@ -34,7 +34,7 @@ public final class StepButtonContent extends Lambda implements Function3 {
         // block, which Java permits because they are only assigned here.
         minusButtonContent = new StepButtonContent(2);
         plusButtonContent = new StepButtonContent(3);
-        buttonContentA = new StepButtonContent(4);
+        nextButtonContent = new StepButtonContent(4);
         buttonContentB = new StepButtonContent(6);
         minusButtonContentC = new StepButtonContent(7);
         plusButtonContentC = new StepButtonContent(8);

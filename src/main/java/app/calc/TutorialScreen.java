@@ -51,7 +51,7 @@ public final class TutorialScreen {
                 }
                 return null;
             });
-            i7.g.c(step, null, false, null, null, null, null, null, null, ComposeConstants.emptyButton, composer, 0, 510);
+            i7.g.c(step, null, false, null, null, null, null, null, null, ComposeConstants.nextButton, composer, 0, 510);
             return null;
         });
     }
