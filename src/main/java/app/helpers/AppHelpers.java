@@ -40,12 +40,6 @@ public abstract class AppHelpers {
         }
     }
 
-    /** Hides the eight parts (screen.Visibility.hideAll). */
-    public static final void toggleStates(m0.g1_2 a, m0.g1_2 b, m0.g1_2 c, m0.g1_2 d, m0.g1_2 e, m0.g1_2 f, m0.g1_2 g,
-            m0.g1_2 h) {
-        screen.Visibility.hideAll(a, b, c, d, e, f, g, h);
-    }
-
     /** Asks for an ad; none is ever served, so its failure action runs. */
     public static final void runAdAction(j1.a_2 loader, String adUnitId, h7.a_2 onLoaded, boolean isTest,
             Context context, String placement, h7.a_2 onClick, h7.c_2 onImpression, String adTag, h7.a_2 onFailure,

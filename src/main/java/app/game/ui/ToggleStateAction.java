@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.helpers.AppHelpers;
+import screen.Visibility;
 
 /**
  * Click action with three outcomes, chosen by the fixed isExpanded and then the live visibleState.
@@ -38,17 +38,17 @@ public final class ToggleStateAction extends i7.h_2 implements h7.a_2 {
         // isExpanded is fixed at construction and is checked first. visibleState is read only when
         // isExpanded is false, and it must then hold a Boolean or unboxing fails.
         if (this.isExpanded) {
-            // expandedState is cleared before toggleStates runs.
+            // expandedState is cleared before hideAll runs.
             this.expandedState.setValue(Boolean.FALSE);
-            AppHelpers.toggleStates(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scaleState, this.activeState);
+            Visibility.hideAll(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scaleState, this.activeState);
         } else if ((Boolean) this.visibleState.getValue()) {
             // Visible but not expanded: only activeState and scaleState reset, scale returns to
-            // 1.0f, and toggleStates is skipped.
+            // 1.0f, and hideAll is skipped.
             this.activeState.setValue(Boolean.FALSE);
             this.scaleState.setValue(Float.valueOf(1.0f));
         } else {
-            // Same toggleStates call as the expanded case, but expandedState is left unchanged.
-            AppHelpers.toggleStates(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scaleState, this.activeState);
+            // Same hideAll call as the expanded case, but expandedState is left unchanged.
+            Visibility.hideAll(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scaleState, this.activeState);
         }
         return y6.j_2.a;
     }
