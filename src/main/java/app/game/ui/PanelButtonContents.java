@@ -5,6 +5,6 @@ package app.game.ui;
  * "New" (7).
  */
 public abstract class PanelButtonContents {
-    public static final u0.b_2 primaryButtonContent = ButtonComposables.incrementButtonLambda;
+    public static final u0.b_2 primaryButtonContent = ButtonComposables.startButtonLambda;
     public static final u0.b_2 secondaryButtonContent = ButtonComposables.newButtonLambda;
 }

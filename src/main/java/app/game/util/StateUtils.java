@@ -86,9 +86,9 @@ public abstract class StateUtils {
     }
 
     /** The options screen. */
-    public static final void renderOptionsScreen(boolean speech, boolean digits, boolean groups, m0.m_2 composer,
-            int changed, int defaults) {
-        app.main.AppUiKt.OptionsRow(speech, digits, groups, composer, changed, defaults);
+    public static final void renderOptionsScreen(boolean enabled, boolean isTextField, boolean showHeader,
+            m0.m_2 composer, int changed, int defaults) {
+        app.main.AppUiKt.OptionsRow(enabled, isTextField, showHeader, composer, changed, defaults);
     }
 
     private static i1.e_2 lossTrophyIcon;
