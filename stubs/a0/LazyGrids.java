@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: LazyVerticalGrid. Its items come from the content's LazyGridScope;
-// it lays them out through the first commit's LazyLayout body (u.l_2) and item-content measure
+// it lays them out through the app's LazyLayout body (u.l_2) and item-content measure
 // policy (x.n0_2 kind 3), composing every item (no paging).
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose: BackHandler (render), built from the first commit's
+// Stand-in for androidx.activity.compose: BackHandler (render), built from the app's
 // EnabledCallback, DispatchAction kind 0, ContinuationBody kind 0, ActionRunner kind 0 and its
 // restart lambda ComposableInvoker; the locals of the back dispatcher and the lifecycle owner.
 package coroutines;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: the Recomposer. Its apply observer (the first commit's u.j_2 kind 5,
+// Stand-in for Compose runtime: the Recomposer. Its apply observer (the app's u.j_2 kind 5,
 // registered by whoever makes it) adds changed states to g under the lock b and resumes what y()
 // hands back, which recomposes the whole content on the main thread.
 package m0;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: AbstractComposeView, the view that holds a composition. Its screen is
 // the node tree: it can print it as indented lines (one node a line, "[click #n]" where it can be
 // clicked) and can click or type into a node found by its text, then let recomposition run.
-// State writes reach its Recomposer through the first commit's u.j_2 kind 5.
+// State writes reach its Recomposer through the app's u.j_2 kind 5.
 package t1;
 
 import android.content.Context;

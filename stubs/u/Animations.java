@@ -1,6 +1,6 @@
 // Stand-in for Compose animation: AnimatedVisibility and AnimatedContent. Visibility composes its
 // content while visible. AnimatedContent composes the content of its current target through the
-// first commit's AnimatedContent body (u.l_2 kind 0); a target it leaves is disposed when u.j_2
+// app's AnimatedContent body (u.l_2 kind 0); a target it leaves is disposed when u.j_2
 // kind 0 says its exit is over (nothing is animated, so at once).
 package u;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: Composer.materialize (u). ComposedModifiers are replaced by what their
-// factories build, through the fold step of the first commit's u.j_2 kind 8.
+// factories build, through the fold step of the app's u.j_2 kind 8.
 package u0;
 
 public final class g {

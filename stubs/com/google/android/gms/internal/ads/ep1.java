@@ -10,7 +10,7 @@ public final class ep1 {
         return coroutines.MainJob.launch(block);
     }
 
-    /** The scale-to-fit box: a SubcomposeLayout measured by the first commit's u.j_2 kind 12. */
+    /** The scale-to-fit box: a SubcomposeLayout measured by the app's u.j_2 kind 12. */
     public static void c(y0.o_2 modifier, u0.b_2 content, m0.r_2 composer, int changed, int defaults) {
         composer.b0(-1113030915);
         Object state = composer.Q();
