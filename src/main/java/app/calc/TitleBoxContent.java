@@ -21,15 +21,15 @@ import m0.r1_2;
 public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
     public final int mode;
     public final int size;
-    public final int padding;
+    public final int width;
     public final g1_2 borderWidthState;
     public final g1_2 colorState;
 
-    public TitleBoxContent(int size, int padding, g1_2 borderWidthState, g1_2 colorState, int mode) {
+    public TitleBoxContent(int size, int width, g1_2 borderWidthState, g1_2 colorState, int mode) {
         super(2);
         this.mode = mode;
         this.size = size;
-        this.padding = padding;
+        this.width = width;
         this.borderWidthState = borderWidthState;
         this.colorState = colorState;
     }
@@ -38,7 +38,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
         // Boxed once and passed to both content.g calls.
         Integer zero = 0;
         int mode = this.mode;
-        int padding = this.padding;
+        int width = this.width;
         int size = this.size;
         l3_2 colorState = this.colorState;
         l3_2 borderWidthState = this.borderWidthState;
@@ -63,7 +63,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
                 // where size / 4 * 3 would give 6. A very large size can overflow int in the
                 // product.
                 y0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(
-                        new BorderModifierNodeElement(borderWidth, brush, shape), size * 3 / 4), padding);
+                        new BorderModifierNodeElement(borderWidth, brush, shape), size * 3 / 4), width);
                 y0.g alignment = y0.a_2.v;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.b0(733328855);
@@ -112,7 +112,7 @@ public final class TitleBoxContent extends i7.h_2 implements h7.e_2 {
                 e1.i0 brush = new e1.i0(color);
                 // Same arithmetic as mode 0: size 10 gives 7.
                 y0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(
-                        new BorderModifierNodeElement(borderWidth, brush, shape), size * 3 / 4), padding);
+                        new BorderModifierNodeElement(borderWidth, brush, shape), size * 3 / 4), width);
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.b0(733328855);
                 q1.j0_2 measurePolicy = z.q_2.c(y0.a_2.s, false, composerImpl);

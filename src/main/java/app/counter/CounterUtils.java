@@ -182,7 +182,7 @@ public abstract class CounterUtils {
             if (showHeader) {
                 text(composer, title);
                 u.Animations.animatedContent(String.valueOf(count), null, null, null, "CountAnimation", null,
-                        app.game.ui.ComposableContent.fourth, composer, 0, 0);
+                        app.game.ui.ComposableContent.smallCount, composer, 0, 0);
                 text(composer, (String) textState.getValue());
             }
             if (isLoading || hasError) {

@@ -145,13 +145,13 @@ public final class ComposableContent extends i7.h_2 implements h7.g {
      * Shared instances for kinds 0 to 4. Kind 4 takes the default count branch, so it draws at
      * size 32.
      */
-    public static final ComposableContent first = new ComposableContent(0);
+    public static final ComposableContent tutorialScreen = new ComposableContent(0);
 
-    public static final ComposableContent second = new ComposableContent(1);
+    public static final ComposableContent optionsScreen = new ComposableContent(1);
 
-    public static final ComposableContent third = new ComposableContent(2);
+    public static final ComposableContent sorobanScreen = new ComposableContent(2);
 
-    public static final ComposableContent fourth = new ComposableContent(3);
+    public static final ComposableContent smallCount = new ComposableContent(3);
 
-    public static final ComposableContent fifth = new ComposableContent(4);
+    public static final ComposableContent largeCount = new ComposableContent(4);
 }

@@ -21,7 +21,7 @@ public final class GridItemContent extends i7.h_2 implements h7.f_2 {
 
     /**
      * GridContentBuilder passes columns, rows and the total here. Variant 0 draws the header cell
-     * with ComposableConstants.fourth; every other variant draws the footer with fifth.
+     * with ComposableConstants.gridHeader; every other variant draws the footer with gridFooter.
      */
     public final void content(a0.v_2 scope, m0.m_2 composer, int changed) {
         switch (this.variant) {
@@ -36,7 +36,7 @@ public final class GridItemContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.fourth, composer);
+                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.gridHeader, composer);
                 return;
             // Every variant other than 0 lands here, so only 0 and 1 give distinct cells.
             default:
@@ -48,7 +48,7 @@ public final class GridItemContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.fifth, composer);
+                AppUiKt.GridCell(this.$itemCount2, this.$itemType, this.$intervalSeconds, ComposableConstants.gridFooter, composer);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class InfoScreen {
         new ScreenContentLambda(page, true, "Games", count, true, items, selected, pageSize, 8, 4, false, false,
                 null, page, null, states[3], null).h(composer, 3);
         u.Animations.animatedContent(((Integer) page.getValue() + 1) + "/" + (count + PAGE_SIZE - 1) / PAGE_SIZE, null,
-                null, null, "PageAnimation", null, ComposableContent.fifth, composer, 0, 0);
+                null, null, "PageAnimation", null, ComposableContent.largeCount, composer, 0, 0);
         CounterUtils.chipRow(navController, count, (Integer) selected.getValue(), count, composer, 0);
         i7.r_2 label = new i7.r_2();
         label.s = "Choose a game";

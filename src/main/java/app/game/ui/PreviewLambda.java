@@ -17,7 +17,7 @@ public abstract class PreviewLambda {
         app.main.AppUiKt.BottomSection((m0.m_2) composer, 0);
         return y6.j_2.a;
     };
-    public static final h7.e_2 dialog = DialogButtons.seventh;
+    public static final h7.e_2 dialog = DialogButtons.dismissLabel;
     public static final h7.e_2 menu = (composer, changed) -> {
         app.main.AppUiKt.OptionsRow(false, false, false, (m0.m_2) composer, 0, 0);
         return y6.j_2.a;

@@ -59,8 +59,8 @@ public abstract class StateUtils {
                     return autoScreen.o(scope, entry, c, ch);
                 }, true), 126);
                 z5.g.j0(builder, "tutorial", null, app.game.ui.ContentHolder.cachedContent, 126);
-                z5.g.j0(builder, "options", null, new u0.b_2(-716151700, ComposableContent.second, true), 126);
-                z5.g.j0(builder, "abacus", null, new u0.b_2(1519106557, ComposableContent.third, true), 126);
+                z5.g.j0(builder, "options", null, new u0.b_2(-716151700, ComposableContent.optionsScreen, true), 126);
+                z5.g.j0(builder, "abacus", null, new u0.b_2(1519106557, ComposableContent.sorobanScreen, true), 126);
                 z5.g.j0(builder, "anzan", null,
                         new u0.b_2(1519106558, new app.game.ui.ResultScreenLambda(navController, 0), true), 126);
                 for (int index = 0; index < GameScreen.gameTypes.size(); index++) {
