@@ -12,25 +12,25 @@ import m0.r1_2;
  * Renders one list item. kind 0 takes the first branch and every other kind the default branch.
  */
 public final class ItemContent extends i7.h_2 implements h7.f_2 {
-    public final /* synthetic */ int itemCount;
-    public final /* synthetic */ int columns;
-    public final /* synthetic */ g1_2 labelState;
-    public final /* synthetic */ g1_2 valueState;
-    public final /* synthetic */ v3.t_2 speaker;
+    public final /* synthetic */ int height;
+    public final /* synthetic */ int width;
+    public final /* synthetic */ g1_2 borderWidth;
+    public final /* synthetic */ g1_2 borderColor;
+    public final /* synthetic */ v3.t_2 navigator;
     public final /* synthetic */ int kind;
 
     public ItemContent(int i, int i2, g1_2 state, g1_2 state2, v3.t_2 navigator, int kind) {
         super(3);
         this.kind = kind;
-        this.itemCount = i;
-        this.columns = i2;
-        this.labelState = state;
-        this.valueState = state2;
-        this.speaker = navigator;
+        this.height = i;
+        this.width = i2;
+        this.borderWidth = state;
+        this.borderColor = state2;
+        this.navigator = navigator;
     }
 
     /**
-     * Emits a box sized from itemCount and columns, holding a TitleBoxContent and a clickable
+     * Emits a box sized from height and width, holding a TitleBoxContent and a clickable
      * filler that carries the navigator.
      */
     public final void a(a0.v_2 itemScope, m0.m_2 composer, int changed) {
@@ -38,7 +38,7 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
         y0.g alignment = y0.a_2.v;
         y0.l_2 modifierCompanion = y0.l_2.b;
         int kind = this.kind;
-        v3.t_2 navigator = this.speaker;
+        v3.t_2 navigator = this.navigator;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -51,10 +51,10 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                int count = this.itemCount;
-                int columnCount = this.columns;
-                g1_2 state = this.labelState;
-                g1_2 state2 = this.valueState;
+                int count = this.height;
+                int columnCount = this.width;
+                g1_2 state = this.borderWidth;
+                g1_2 state2 = this.borderColor;
                 m0.r_2 r = (m0.r_2) composer;
                 r.b0(-2111649784);
                 // Both sizes come from integer division. A count of 10 gives 3 and anything under
@@ -109,10 +109,10 @@ public final class ItemContent extends i7.h_2 implements h7.f_2 {
                         return;
                     }
                 }
-                int count = this.itemCount;
-                int columnCount = this.columns;
-                g1_2 state = this.labelState;
-                g1_2 state2 = this.valueState;
+                int count = this.height;
+                int columnCount = this.width;
+                g1_2 state = this.borderWidth;
+                g1_2 state2 = this.borderColor;
                 m0.r_2 r = (m0.r_2) composer;
                 r.b0(-1899979956);
                 int width = count / 3;
