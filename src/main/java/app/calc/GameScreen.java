@@ -242,8 +242,10 @@ public abstract class GameScreen {
         boolean roundChanged3 = composerImpl.changed(roundKey3);
         Object answerValue = composerImpl.rememberedValue();
         if (roundChanged3 || answerValue == empty) {
-            // The answer is element 0 of the row, its first term (fillRows puts the sum last).
-            answerValue = String.valueOf(((Number) ((List) currentRowRef.s).get(0)).intValue());
+            // The answer is the number the right cell shows: the sum (fillRows puts it last) for
+            // equation tops, element 0 for the others.
+            answerValue = String.valueOf(((Number) (Intrinsics.areEqual(gameType.top, "equation") ? CollectionsKt.last((List) currentRowRef.s)
+                    : ((List) currentRowRef.s).get(0))).intValue());
             composerImpl.updateRememberedValue(answerValue);
         }
         String answer = (String) answerValue;

@@ -51,8 +51,9 @@ public class QuestionGameTest {
     }
 
     @Test
-    public void wrongTapShowsTheWrongPanel() {
-        Screen host = ComposeHost.game(ComposeHost.type(2), null);
+    public void wrongTapShowsTheWrongPanelAndARightTapSpeaksTheSum() {
+        TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
+        Screen host = ComposeHost.game(ComposeHost.type(2), tts);
         String sum = String.valueOf(workingsSum(host));
         List<String> cells = host.texts(n -> n.text != null && n.text.matches("\\d+"));
         String wrong = cells.stream().filter(text -> !text.equals(sum)).findFirst().get();
@@ -63,6 +64,7 @@ public class QuestionGameTest {
         assertFalse(host.shows("Next"));
         host.click(sum);
         assertTrue(host.shows("Next"));
+        assertEquals(sum, shadowOf(tts).getLastSpokenText());
     }
 
     @Test
